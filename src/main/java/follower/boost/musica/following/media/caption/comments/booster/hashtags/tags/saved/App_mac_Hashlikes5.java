@@ -1,0 +1,125 @@
+package follower.boost.musica.following.media.caption.comments.booster.hashtags.tags.saved;
+
+import android.annotation.SuppressLint;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import b.b.k.h;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+
+import ads.AdManager;
+
+import followers.boost.following.fansandfollower.musica.media.caption.hashtags.tags.liker.R;
+
+/**
+ * Result screen whose copy button is gated behind a loaded interstitial, which must be dismissed
+ * first.
+ */
+public class App_mac_Hashlikes5 extends h {
+    public InterstitialAd interstitialAd;
+    public ClipboardManager clipboardManager;
+    public TextView resultText;
+    public Button copyButton;
+    public AdManager adManager;
+    public AdView bannerAdView;
+
+    @Override
+    @SuppressLint("WrongConstant")
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.app_mac_activity_hashlikes5);
+
+        adManager = new AdManager(this);
+        // This reads the static AdManager field, which holds the last assigned instance, such as
+        // the dashboard's.
+        interstitialAd = adManager.interstitialAd;
+
+        // The banner is specific to this screen. It goes into banner_container, then loads.
+        bannerAdView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+
+        // Find the Ad Container
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+
+        // Add the ad view to your activity layout
+        adContainer.addView(bannerAdView);
+
+        // Request an ad
+        bannerAdView.loadAd();
+
+        clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        resultText = findViewById(R.id.test);
+        copyButton = findViewById(R.id.btn_copy);
+
+        copyButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            @SuppressLint("WrongConstant")
+            public void onClick(View v) {
+
+                // Fixed at click time as a final local, so the dismiss callback copies the text
+                // shown when pressed.
+                final String text = resultText.getText().toString();
+                // An empty text means nothing is copied and no ad is shown.
+                if (text.equals("")) {
+                    return;
+                } else {
+                    // Exactly one copy and toast per click, after dismissal when an ad is loaded,
+                    // immediately otherwise.
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                        // A new listener replaces the old one on each click, so only the latest
+                        // text is copied.
+                        interstitialAd.setAdListener(new InterstitialAdListener() {
+                            @Override
+                            public void onInterstitialDisplayed(Ad ad) {
+                            }
+
+                            @Override
+                            public void onInterstitialDismissed(Ad ad) {
+                                clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
+                                Toast.makeText(App_mac_Hashlikes5.this, "copied", Toast.LENGTH_SHORT).show();
+                                // The reload prepares an ad for a later click, on this or any
+                                // screen sharing the instance.
+                                ad.loadAd();
+                            }
+
+                            @Override
+                            public void onError(Ad ad, AdError adError) {
+                            }
+
+                            @Override
+                            public void onAdLoaded(Ad ad) {
+                            }
+
+                            @Override
+                            public void onAdClicked(Ad ad) {
+                            }
+
+                            @Override
+                            public void onLoggingImpression(Ad ad) {
+                            }
+                        });
+                    } else {
+                        clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
+                        Toast.makeText(App_mac_Hashlikes5.this, "copied", Toast.LENGTH_SHORT).show();
+                    }
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,111 @@
+package follower.boost.musica.following.media.caption.comments.booster.hashtags.tags.saved;
+
+import android.annotation.SuppressLint;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+
+import ads.AdManager;
+import followers.boost.following.fansandfollower.musica.media.caption.hashtags.tags.liker.R;
+
+/**
+ * The copy button puts the text of R.id.test on the clipboard, after the shared interstitial when
+ * one is loaded.
+ */
+public class App_mac_Hashtags4 extends AppCompatActivity {
+
+    public TextView textView;
+
+    public Button copyButton;
+    public ClipboardManager clipboardManager;
+
+    public InterstitialAd interstitialAd;
+    public AdManager adManager;
+    public AdView adViewHome1;
+
+    @Override
+    @SuppressLint({"WrongConstant"})
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.app_mac_activity_hashtags4);
+        this.adManager = new AdManager(this);
+        // Read once; a later reassignment of AdManager.interstitialAd is not seen by this screen.
+        this.interstitialAd = AdManager.interstitialAd;
+        this.adViewHome1 = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        ((LinearLayout) findViewById(R.id.banner_container)).addView(this.adViewHome1);
+        this.adViewHome1.loadAd();
+        this.clipboardManager = (ClipboardManager) getSystemService("clipboard");
+        // 1 means portrait; this raw int and the Toast's 0 are why WrongConstant is suppressed.
+        setRequestedOrientation(1);
+        this.textView = (TextView) findViewById(R.id.test);
+        this.copyButton = (Button) findViewById(R.id.btn_copy);
+        this.copyButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (App_mac_Hashtags4.this.interstitialAd.isAdLoaded()) {
+                    App_mac_Hashtags4.this.interstitialAd.show();
+                    // Set on the shared ad at every click, replacing any listener another screen
+                    // left on it, so the dismissal copies this screen's text.
+                    App_mac_Hashtags4.this.interstitialAd.setAdListener(new InterstitialAdListener() {
+                        @Override
+                        public void onError(Ad ad, AdError adError) {
+                        }
+
+                        @Override
+                        public void onAdLoaded(Ad ad) {
+                        }
+
+                        @Override
+                        public void onAdClicked(Ad ad) {
+                        }
+
+                        @Override
+                        public void onInterstitialDisplayed(Ad ad) {
+                        }
+
+                        @Override
+                        public void onInterstitialDismissed(Ad ad) {
+                            // The text is read when the ad closes, not when the button was
+                            // pressed.
+                            String hashtag = App_mac_Hashtags4.this.textView.getText().toString();
+                            if (!hashtag.equals("")) {
+                                App_mac_Hashtags4.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtag));
+                                Toast.makeText(App_mac_Hashtags4.this, "copied", 0).show();
+                            }
+                            // Reloads even when nothing was copied, so a later click can show an
+                            // ad again.
+                            ad.loadAd();
+                        }
+
+                        @Override
+                        public void onLoggingImpression(Ad ad) {
+                        }
+                    });
+                    // Copying waits for dismissal; falling through here would copy behind the ad
+                    // and then again when it closes.
+                    return;
+                }
+                // No ad ready: copy at once; empty text gives no copy and no toast.
+                String hashtag = App_mac_Hashtags4.this.textView.getText().toString();
+                if (!hashtag.equals("")) {
+                    App_mac_Hashtags4.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtag));
+                    Toast.makeText(App_mac_Hashtags4.this, "copied", 0).show();
+                }
+            }
+        });
+    }
+}
