@@ -7,10 +7,11 @@ import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.MenuItem;
 
-import b.b.k.h;
-import b.j.a.j;
-import b.j.a.q;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.facebook.ads.InterstitialAd;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -26,11 +27,17 @@ import java.util.Date;
  * Main screen that hosts the bottom navigation and the fragment container. Every creation sets up
  * ads, counts a launch and may show the rating dialog.
  */
-public class App_mac_Deshboard extends h {
+public class App_mac_Deshboard extends AppCompatActivity {
 
     public AdManager adHelper;
-    public BottomNavigationView.c_2 navItemListener = new BottomNavigationView.c_2() {
-
+    public BottomNavigationView.OnNavigationItemSelectedListener navItemListener = new BottomNavigationView.OnNavigationItemSelectedListener() {
+        @Override
+        public boolean onNavigationItemSelected(MenuItem item) {
+            if (item.getItemId() == R.id.nav_home) {
+                getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, new HomeFragment()).commit();
+            }
+            return true;
+        }
     };
 
     @Override
@@ -117,10 +124,10 @@ public class App_mac_Deshboard extends h {
         // On recreation the fragment manager restores the existing fragment, so adding it again
         // would stack a second copy.
         if (savedInstanceState == null) {
-            j fragmentManager = (j) f();
-            q transaction = new b.j.a.a_2(fragmentManager);
-            transaction.a(R.id.fragment_container, new HomeFragment(), null, 2);
-            transaction.a();
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.replace(R.id.fragment_container, new HomeFragment(), null);
+            transaction.commit();
         }
     }
 }

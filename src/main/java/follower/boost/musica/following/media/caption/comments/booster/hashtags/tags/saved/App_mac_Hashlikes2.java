@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -29,7 +29,7 @@ import followers.boost.following.fansandfollower.musica.media.caption.hashtags.t
  * Result screen with a copy button. A loaded interstitial must be dismissed before the text is
  * copied.
  */
-public class App_mac_Hashlikes2 extends h {
+public class App_mac_Hashlikes2 extends AppCompatActivity {
     public InterstitialAd interstitialAd;
     public AdView bannerAdView;
     public ClipboardManager clipboardManager;

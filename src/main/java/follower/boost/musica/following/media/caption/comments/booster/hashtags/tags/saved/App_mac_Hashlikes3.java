@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -28,7 +28,7 @@ import followers.boost.following.fansandfollower.musica.media.caption.hashtags.t
 /**
  * Result screen whose copy button waits for a loaded interstitial to be dismissed before copying.
  */
-public class App_mac_Hashlikes3 extends h {
+public class App_mac_Hashlikes3 extends AppCompatActivity {
 
     public InterstitialAd interstitialAd;
     public ClipboardManager clipboardManager;

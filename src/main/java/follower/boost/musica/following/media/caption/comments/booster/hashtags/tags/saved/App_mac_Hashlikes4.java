@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -29,7 +29,7 @@ import followers.boost.following.fansandfollower.musica.media.caption.hashtags.t
  * Result screen with a copy button. When an interstitial is loaded, the copy waits until it is
  * dismissed.
  */
-public class App_mac_Hashlikes4 extends h {
+public class App_mac_Hashlikes4 extends AppCompatActivity {
 
 
     public InterstitialAd interstitialAd;

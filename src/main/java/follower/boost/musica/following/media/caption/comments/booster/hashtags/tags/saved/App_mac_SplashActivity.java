@@ -29,7 +29,7 @@ public class App_mac_SplashActivity extends AppCompatActivity {
         // The interstitial is kept in a static field and reused by the other screens
         AdManager.interstitialAd = new InterstitialAd(adManager.context, "YOUR_INTERSTITIAL_PLACEMENT_ID");
         AdManager.interstitialAd.loadAd();
-        this.adManager.setUp();
+        this.adManager.initialize();
         this.adManager.loadAds();
         final Intent i = new Intent(this, App_mac_Deshboard.class);
         new Thread() {
