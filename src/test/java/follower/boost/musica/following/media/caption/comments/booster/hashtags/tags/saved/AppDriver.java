@@ -1,0 +1,80 @@
+package follower.boost.musica.following.media.caption.comments.booster.hashtags.tags.saved;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.ListView;
+
+import com.facebook.ads.InterstitialAd;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import ads.AdManager;
+import followers.boost.following.fansandfollower.musica.media.caption.hashtags.tags.liker.R;
+
+/** Drives the app as a user does: a fresh process, the dashboard, then a screen from its home list. */
+final class AppDriver {
+
+    private AppDriver() {
+    }
+
+    /** Clears what a new process would not have: the shared ads and the rater. */
+    static void newProcess() {
+        AdManager.interstitialAd = null;
+        AdManager.adView = null;
+        e.a.a.a_2.g = null;
+    }
+
+    static ActivityController<App_mac_Deshboard> launchDashboard() {
+        return Robolectric.buildActivity(App_mac_Deshboard.class).setup();
+    }
+
+    /** Taps entry {@code position} of the dashboard's home list and starts the screen it asks for. */
+    static ActivityController<? extends Activity> openFromHome(Activity dashboard, int position) throws ClassNotFoundException {
+        ListView homeList = dashboard.findViewById(R.id.home_list);
+        homeList.performItemClick(null, position, position);
+        Intent intent = shadowOf(dashboard).getNextStartedActivity();
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+    }
+
+    static String clipboardText() {
+        ClipData clip = ((ClipboardManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        return clip == null ? null : clip.getItemAt(0).getText().toString();
+    }
+
+    /** An interstitial that the test fills: loaded until shown, dismissed by the test. */
+    static class FilledInterstitial extends InterstitialAd {
+        boolean shown;
+        int loads;
+
+        FilledInterstitial() {
+            super(RuntimeEnvironment.getApplication(), "test");
+        }
+
+        @Override
+        public boolean isAdLoaded() {
+            return !shown;
+        }
+
+        @Override
+        public void show() {
+            shown = true;
+        }
+
+        @Override
+        public void loadAd() {
+            loads++;
+        }
+
+        void dismiss() {
+            listener.onInterstitialDismissed(this);
+        }
+    }
+}
