@@ -34,8 +34,8 @@ public class AdManager {
         AudienceNetworkAds.initialize(context);
     }
 
+    /** Loads the shared banner; the callers load the interstitial they have just made. */
     public void loadAds() {
-        interstitialAd.loadAd();
         adView.loadAd();
     }
 }
