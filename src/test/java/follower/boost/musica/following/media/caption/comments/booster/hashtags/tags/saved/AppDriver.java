@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 import android.widget.ListView;
 
 import com.facebook.ads.InterstitialAd;
@@ -39,8 +38,7 @@ final class AppDriver {
     static ActivityController<? extends Activity> openFromHome(Activity dashboard, int position) throws ClassNotFoundException {
         ListView homeList = dashboard.findViewById(R.id.home_list);
         homeList.performItemClick(null, position, position);
-        Intent intent = shadowOf(dashboard).getNextStartedActivity();
-        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        return AppLauncher.launch(shadowOf(dashboard).getNextStartedActivity());
     }
 
     static String clipboardText() {

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import followers.boost.following.fansandfollower.musica.media.caption.hashtags.tags.liker.R;
 
@@ -26,11 +27,11 @@ public class AppLauncher {
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Activity splash = launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        Activity splash = launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).get();
         for (int tenths = 0; tenths < 100 && !splash.isFinishing(); tenths++) {
             Thread.sleep(100);
         }
-        Activity dashboard = launch(shadowOf(splash).getNextStartedActivity());
+        Activity dashboard = launch(shadowOf(splash).getNextStartedActivity()).get();
         ListView homeList = dashboard.findViewById(R.id.home_list);
         System.out.println(dashboard.getClass().getSimpleName() + " shows:");
         for (int i = 0; i < homeList.getCount(); i++) {
@@ -38,8 +39,9 @@ public class AppLauncher {
         }
     }
 
-    static Activity launch(Intent intent) throws ClassNotFoundException {
+    /** Creates, starts and resumes the activity that the intent names. */
+    static ActivityController<? extends Activity> launch(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> activity = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(activity, intent).setup().get();
+        return Robolectric.buildActivity(activity, intent).setup();
     }
 }

@@ -35,7 +35,7 @@ public class AppStartTest {
     public void splashOpensTheDashboardAfterItsWaitAndFinishes() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         long start = System.nanoTime();
-        Activity splash = AppLauncher.launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        Activity splash = AppLauncher.launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).get();
         assertTrue(splash instanceof App_mac_SplashActivity);
         assertTrue(AdManager.interstitialAd != null && AdManager.adView != null);
         for (int tenths = 0; tenths < 50 && !splash.isFinishing(); tenths++) {
