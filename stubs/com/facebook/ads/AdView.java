@@ -14,4 +14,8 @@ public class AdView extends View implements Ad {
     @Override
     public void loadAd() {
     }
+
+    /** Releases the banner when its screen is destroyed; the stand-in holds nothing to release. */
+    public void destroy() {
+    }
 }

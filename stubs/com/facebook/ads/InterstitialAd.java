@@ -20,7 +20,9 @@ public class InterstitialAd implements Ad {
         return false;
     }
 
-    public void show() {
+    /** Shows the ad, or returns false when there is none to show. */
+    public boolean show() {
+        return false;
     }
 
     public void setAdListener(InterstitialAdListener listener) {

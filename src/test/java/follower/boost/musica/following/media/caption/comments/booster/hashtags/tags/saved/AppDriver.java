@@ -8,6 +8,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.ListView;
 
+import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 
 import org.robolectric.Robolectric;
@@ -41,15 +42,21 @@ final class AppDriver {
         return AppLauncher.launch(shadowOf(dashboard).getNextStartedActivity());
     }
 
+    static void clearClipboard() {
+        ((ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE)).clearPrimaryClip();
+    }
+
     static String clipboardText() {
         ClipData clip = ((ClipboardManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
         return clip == null ? null : clip.getItemAt(0).getText().toString();
     }
 
-    /** An interstitial that the test fills: loaded until shown, dismissed by the test. */
+    /** An interstitial that the test fills: loaded until shown, dismissed or failed by the test. */
     static class FilledInterstitial extends InterstitialAd {
         boolean shown;
+        /** Makes show() refuse, as it does for a stale ad. */
+        boolean refusesToShow;
         int loads;
 
         FilledInterstitial() {
@@ -62,8 +69,9 @@ final class AppDriver {
         }
 
         @Override
-        public void show() {
-            shown = true;
+        public boolean show() {
+            shown = !refusesToShow;
+            return shown;
         }
 
         @Override
@@ -73,6 +81,11 @@ final class AppDriver {
 
         void dismiss() {
             listener.onInterstitialDismissed(this);
+        }
+
+        /** The ad network's report that the ad could not be displayed, or could not reload. */
+        void fail() {
+            listener.onError(this, new AdError());
         }
     }
 }
