@@ -113,21 +113,26 @@ public class App_mac_Captiontravel extends AppCompatActivity {
       this.clipboardManager = (ClipboardManager)this.getSystemService("clipboard");
       this.copyButton1.setOnClickListener(new View.OnClickListener() {
          public void onClick(View v) {
-            // If an interstitial is ready, the copy is deferred until the user dismisses it.
+            // If an interstitial is ready and shows, the copy is deferred until the user dismisses it.
             // Otherwise the copy happens at once in the else branch, so a click always ends in a
             // copy attempt.
-            if (App_mac_Captiontravel.this.interstitialAd.isAdLoaded()) {
-               App_mac_Captiontravel.this.interstitialAd.show();
+            if (App_mac_Captiontravel.this.interstitialAd.isAdLoaded() && App_mac_Captiontravel.this.interstitialAd.show()) {
                // The listener is attached after show() and replaces any listener from an earlier
                // click on any button. Whichever button was pressed last decides which text is
                // copied on dismissal.
                App_mac_Captiontravel.this.interstitialAd.setAdListener(new InterstitialAdListener() {
-                  // Only dismissal matters to this screen; the other callbacks are required by the
-                  // interface and are left empty.
+                  // Set on dismissal, so that a failed reload copies nothing.
+                  boolean dismissed;
+                  // Dismissal, or an error in its place, copies; the other callbacks are required by
+                  // the interface and are left empty.
                   public void onAdLoaded(Ad ad) {
                   }
 
                   public void onError(Ad ad, AdError adError) {
+                     // An ad that fails to show never closes, so the copy happens here.
+                     if (!dismissed) {
+                        onInterstitialDismissed(ad);
+                     }
                   }
 
                   public void onAdClicked(Ad ad) {
@@ -142,6 +147,7 @@ public class App_mac_Captiontravel extends AppCompatActivity {
                   // The text is read at dismissal time, not at click time, so any change to
                   // copyText1 while the ad is on screen is what gets copied.
                   public void onInterstitialDismissed(Ad ad) {
+                     dismissed = true;
                      String s = App_mac_Captiontravel.this.copyText1.getText().toString();
                      // An empty text copies nothing and shows no toast, so the clipboard keeps its
                      // previous content. Text that holds only spaces is not empty and is copied.
@@ -174,13 +180,18 @@ public class App_mac_Captiontravel extends AppCompatActivity {
       // it reads, so any change to the flow has to be made in all twelve.
       this.copyButton2.setOnClickListener(new View.OnClickListener() {
          public void onClick(View v) {
-            if (App_mac_Captiontravel.this.interstitialAd.isAdLoaded()) {
-               App_mac_Captiontravel.this.interstitialAd.show();
+            if (App_mac_Captiontravel.this.interstitialAd.isAdLoaded() && App_mac_Captiontravel.this.interstitialAd.show()) {
                App_mac_Captiontravel.this.interstitialAd.setAdListener(new InterstitialAdListener() {
+                  // Set on dismissal, so that a failed reload copies nothing.
+                  boolean dismissed;
                   public void onAdLoaded(Ad ad) {
                   }
 
                   public void onError(Ad ad, AdError adError) {
+                     // An ad that fails to show never closes, so the copy happens here.
+                     if (!dismissed) {
+                        onInterstitialDismissed(ad);
+                     }
                   }
 
                   public void onAdClicked(Ad ad) {
@@ -193,6 +204,7 @@ public class App_mac_Captiontravel extends AppCompatActivity {
                   }
 
                   public void onInterstitialDismissed(Ad ad) {
+                     dismissed = true;
                      String s = App_mac_Captiontravel.this.copyText2.getText().toString();
                      if (!s.equals("")) {
                         App_mac_Captiontravel.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", s));
@@ -214,13 +226,18 @@ public class App_mac_Captiontravel extends AppCompatActivity {
       });
       this.copyButton3.setOnClickListener(new View.OnClickListener() {
          public void onClick(View v) {
-            if (App_mac_Captiontravel.this.interstitialAd.isAdLoaded()) {
-               App_mac_Captiontravel.this.interstitialAd.show();
+            if (App_mac_Captiontravel.this.interstitialAd.isAdLoaded() && App_mac_Captiontravel.this.interstitialAd.show()) {
                App_mac_Captiontravel.this.interstitialAd.setAdListener(new InterstitialAdListener() {
+                  // Set on dismissal, so that a failed reload copies nothing.
+                  boolean dismissed;
                   public void onAdLoaded(Ad ad) {
                   }
 
                   public void onError(Ad ad, AdError adError) {
+                     // An ad that fails to show never closes, so the copy happens here.
+                     if (!dismissed) {
+                        onInterstitialDismissed(ad);
+                     }
                   }
 
                   public void onAdClicked(Ad ad) {
@@ -233,6 +250,7 @@ public class App_mac_Captiontravel extends AppCompatActivity {
                   }
 
                   public void onInterstitialDismissed(Ad ad) {
+                     dismissed = true;
                      String s = App_mac_Captiontravel.this.copyText3.getText().toString();
                      if (!s.equals("")) {
                         App_mac_Captiontravel.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", s));
@@ -254,13 +272,18 @@ public class App_mac_Captiontravel extends AppCompatActivity {
       });
       this.copyButton4.setOnClickListener(new View.OnClickListener() {
          public void onClick(View v) {
-            if (App_mac_Captiontravel.this.interstitialAd.isAdLoaded()) {
-               App_mac_Captiontravel.this.interstitialAd.show();
+            if (App_mac_Captiontravel.this.interstitialAd.isAdLoaded() && App_mac_Captiontravel.this.interstitialAd.show()) {
                App_mac_Captiontravel.this.interstitialAd.setAdListener(new InterstitialAdListener() {
+                  // Set on dismissal, so that a failed reload copies nothing.
+                  boolean dismissed;
                   public void onAdLoaded(Ad ad) {
                   }
 
                   public void onError(Ad ad, AdError adError) {
+                     // An ad that fails to show never closes, so the copy happens here.
+                     if (!dismissed) {
+                        onInterstitialDismissed(ad);
+                     }
                   }
 
                   public void onAdClicked(Ad ad) {
@@ -273,6 +296,7 @@ public class App_mac_Captiontravel extends AppCompatActivity {
                   }
 
                   public void onInterstitialDismissed(Ad ad) {
+                     dismissed = true;
                      String s = App_mac_Captiontravel.this.copyText4.getText().toString();
                      if (!s.equals("")) {
                         App_mac_Captiontravel.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", s));
@@ -294,13 +318,18 @@ public class App_mac_Captiontravel extends AppCompatActivity {
       });
       this.copyButton5.setOnClickListener(new View.OnClickListener() {
          public void onClick(View v) {
-            if (App_mac_Captiontravel.this.interstitialAd.isAdLoaded()) {
-               App_mac_Captiontravel.this.interstitialAd.show();
+            if (App_mac_Captiontravel.this.interstitialAd.isAdLoaded() && App_mac_Captiontravel.this.interstitialAd.show()) {
                App_mac_Captiontravel.this.interstitialAd.setAdListener(new InterstitialAdListener() {
+                  // Set on dismissal, so that a failed reload copies nothing.
+                  boolean dismissed;
                   public void onAdLoaded(Ad ad) {
                   }
 
                   public void onError(Ad ad, AdError adError) {
+                     // An ad that fails to show never closes, so the copy happens here.
+                     if (!dismissed) {
+                        onInterstitialDismissed(ad);
+                     }
                   }
 
                   public void onAdClicked(Ad ad) {
@@ -313,6 +342,7 @@ public class App_mac_Captiontravel extends AppCompatActivity {
                   }
 
                   public void onInterstitialDismissed(Ad ad) {
+                     dismissed = true;
                      String s = App_mac_Captiontravel.this.copyText5.getText().toString();
                      if (!s.equals("")) {
                         App_mac_Captiontravel.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", s));
@@ -334,13 +364,18 @@ public class App_mac_Captiontravel extends AppCompatActivity {
       });
       this.copyButton6.setOnClickListener(new View.OnClickListener() {
          public void onClick(View v) {
-            if (App_mac_Captiontravel.this.interstitialAd.isAdLoaded()) {
-               App_mac_Captiontravel.this.interstitialAd.show();
+            if (App_mac_Captiontravel.this.interstitialAd.isAdLoaded() && App_mac_Captiontravel.this.interstitialAd.show()) {
                App_mac_Captiontravel.this.interstitialAd.setAdListener(new InterstitialAdListener() {
+                  // Set on dismissal, so that a failed reload copies nothing.
+                  boolean dismissed;
                   public void onAdLoaded(Ad ad) {
                   }
 
                   public void onError(Ad ad, AdError adError) {
+                     // An ad that fails to show never closes, so the copy happens here.
+                     if (!dismissed) {
+                        onInterstitialDismissed(ad);
+                     }
                   }
 
                   public void onAdClicked(Ad ad) {
@@ -353,6 +388,7 @@ public class App_mac_Captiontravel extends AppCompatActivity {
                   }
 
                   public void onInterstitialDismissed(Ad ad) {
+                     dismissed = true;
                      String s = App_mac_Captiontravel.this.copyText6.getText().toString();
                      if (!s.equals("")) {
                         App_mac_Captiontravel.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", s));
@@ -374,13 +410,18 @@ public class App_mac_Captiontravel extends AppCompatActivity {
       });
       this.copyButton7.setOnClickListener(new View.OnClickListener() {
          public void onClick(View v) {
-            if (App_mac_Captiontravel.this.interstitialAd.isAdLoaded()) {
-               App_mac_Captiontravel.this.interstitialAd.show();
+            if (App_mac_Captiontravel.this.interstitialAd.isAdLoaded() && App_mac_Captiontravel.this.interstitialAd.show()) {
                App_mac_Captiontravel.this.interstitialAd.setAdListener(new InterstitialAdListener() {
+                  // Set on dismissal, so that a failed reload copies nothing.
+                  boolean dismissed;
                   public void onAdLoaded(Ad ad) {
                   }
 
                   public void onError(Ad ad, AdError adError) {
+                     // An ad that fails to show never closes, so the copy happens here.
+                     if (!dismissed) {
+                        onInterstitialDismissed(ad);
+                     }
                   }
 
                   public void onAdClicked(Ad ad) {
@@ -393,6 +434,7 @@ public class App_mac_Captiontravel extends AppCompatActivity {
                   }
 
                   public void onInterstitialDismissed(Ad ad) {
+                     dismissed = true;
                      String s = App_mac_Captiontravel.this.copyText7.getText().toString();
                      if (!s.equals("")) {
                         App_mac_Captiontravel.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", s));
@@ -414,13 +456,18 @@ public class App_mac_Captiontravel extends AppCompatActivity {
       });
       this.copyButton8.setOnClickListener(new View.OnClickListener() {
          public void onClick(View v) {
-            if (App_mac_Captiontravel.this.interstitialAd.isAdLoaded()) {
-               App_mac_Captiontravel.this.interstitialAd.show();
+            if (App_mac_Captiontravel.this.interstitialAd.isAdLoaded() && App_mac_Captiontravel.this.interstitialAd.show()) {
                App_mac_Captiontravel.this.interstitialAd.setAdListener(new InterstitialAdListener() {
+                  // Set on dismissal, so that a failed reload copies nothing.
+                  boolean dismissed;
                   public void onAdLoaded(Ad ad) {
                   }
 
                   public void onError(Ad ad, AdError adError) {
+                     // An ad that fails to show never closes, so the copy happens here.
+                     if (!dismissed) {
+                        onInterstitialDismissed(ad);
+                     }
                   }
 
                   public void onAdClicked(Ad ad) {
@@ -433,6 +480,7 @@ public class App_mac_Captiontravel extends AppCompatActivity {
                   }
 
                   public void onInterstitialDismissed(Ad ad) {
+                     dismissed = true;
                      String s = App_mac_Captiontravel.this.copyText8.getText().toString();
                      if (!s.equals("")) {
                         App_mac_Captiontravel.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", s));
@@ -454,13 +502,18 @@ public class App_mac_Captiontravel extends AppCompatActivity {
       });
       this.copyButton9.setOnClickListener(new View.OnClickListener() {
          public void onClick(View v) {
-            if (App_mac_Captiontravel.this.interstitialAd.isAdLoaded()) {
-               App_mac_Captiontravel.this.interstitialAd.show();
+            if (App_mac_Captiontravel.this.interstitialAd.isAdLoaded() && App_mac_Captiontravel.this.interstitialAd.show()) {
                App_mac_Captiontravel.this.interstitialAd.setAdListener(new InterstitialAdListener() {
+                  // Set on dismissal, so that a failed reload copies nothing.
+                  boolean dismissed;
                   public void onAdLoaded(Ad ad) {
                   }
 
                   public void onError(Ad ad, AdError adError) {
+                     // An ad that fails to show never closes, so the copy happens here.
+                     if (!dismissed) {
+                        onInterstitialDismissed(ad);
+                     }
                   }
 
                   public void onAdClicked(Ad ad) {
@@ -473,6 +526,7 @@ public class App_mac_Captiontravel extends AppCompatActivity {
                   }
 
                   public void onInterstitialDismissed(Ad ad) {
+                     dismissed = true;
                      String s = App_mac_Captiontravel.this.copyText9.getText().toString();
                      if (!s.equals("")) {
                         App_mac_Captiontravel.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", s));
@@ -494,13 +548,18 @@ public class App_mac_Captiontravel extends AppCompatActivity {
       });
       this.copyButton10.setOnClickListener(new View.OnClickListener() {
          public void onClick(View v) {
-            if (App_mac_Captiontravel.this.interstitialAd.isAdLoaded()) {
-               App_mac_Captiontravel.this.interstitialAd.show();
+            if (App_mac_Captiontravel.this.interstitialAd.isAdLoaded() && App_mac_Captiontravel.this.interstitialAd.show()) {
                App_mac_Captiontravel.this.interstitialAd.setAdListener(new InterstitialAdListener() {
+                  // Set on dismissal, so that a failed reload copies nothing.
+                  boolean dismissed;
                   public void onAdLoaded(Ad ad) {
                   }
 
                   public void onError(Ad ad, AdError adError) {
+                     // An ad that fails to show never closes, so the copy happens here.
+                     if (!dismissed) {
+                        onInterstitialDismissed(ad);
+                     }
                   }
 
                   public void onAdClicked(Ad ad) {
@@ -513,6 +572,7 @@ public class App_mac_Captiontravel extends AppCompatActivity {
                   }
 
                   public void onInterstitialDismissed(Ad ad) {
+                     dismissed = true;
                      String s = App_mac_Captiontravel.this.copyText10.getText().toString();
                      if (!s.equals("")) {
                         App_mac_Captiontravel.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", s));
@@ -534,13 +594,18 @@ public class App_mac_Captiontravel extends AppCompatActivity {
       });
       this.copyButton11.setOnClickListener(new View.OnClickListener() {
          public void onClick(View v) {
-            if (App_mac_Captiontravel.this.interstitialAd.isAdLoaded()) {
-               App_mac_Captiontravel.this.interstitialAd.show();
+            if (App_mac_Captiontravel.this.interstitialAd.isAdLoaded() && App_mac_Captiontravel.this.interstitialAd.show()) {
                App_mac_Captiontravel.this.interstitialAd.setAdListener(new InterstitialAdListener() {
+                  // Set on dismissal, so that a failed reload copies nothing.
+                  boolean dismissed;
                   public void onAdLoaded(Ad ad) {
                   }
 
                   public void onError(Ad ad, AdError adError) {
+                     // An ad that fails to show never closes, so the copy happens here.
+                     if (!dismissed) {
+                        onInterstitialDismissed(ad);
+                     }
                   }
 
                   public void onAdClicked(Ad ad) {
@@ -553,6 +618,7 @@ public class App_mac_Captiontravel extends AppCompatActivity {
                   }
 
                   public void onInterstitialDismissed(Ad ad) {
+                     dismissed = true;
                      String s = App_mac_Captiontravel.this.copyText11.getText().toString();
                      if (!s.equals("")) {
                         App_mac_Captiontravel.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", s));
@@ -574,13 +640,18 @@ public class App_mac_Captiontravel extends AppCompatActivity {
       });
       this.copyButton12.setOnClickListener(new View.OnClickListener() {
          public void onClick(View v) {
-            if (App_mac_Captiontravel.this.interstitialAd.isAdLoaded()) {
-               App_mac_Captiontravel.this.interstitialAd.show();
+            if (App_mac_Captiontravel.this.interstitialAd.isAdLoaded() && App_mac_Captiontravel.this.interstitialAd.show()) {
                App_mac_Captiontravel.this.interstitialAd.setAdListener(new InterstitialAdListener() {
+                  // Set on dismissal, so that a failed reload copies nothing.
+                  boolean dismissed;
                   public void onAdLoaded(Ad ad) {
                   }
 
                   public void onError(Ad ad, AdError adError) {
+                     // An ad that fails to show never closes, so the copy happens here.
+                     if (!dismissed) {
+                        onInterstitialDismissed(ad);
+                     }
                   }
 
                   public void onAdClicked(Ad ad) {
@@ -593,6 +664,7 @@ public class App_mac_Captiontravel extends AppCompatActivity {
                   }
 
                   public void onInterstitialDismissed(Ad ad) {
+                     dismissed = true;
                      String s = App_mac_Captiontravel.this.copyText12.getText().toString();
                      if (!s.equals("")) {
                         App_mac_Captiontravel.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", s));

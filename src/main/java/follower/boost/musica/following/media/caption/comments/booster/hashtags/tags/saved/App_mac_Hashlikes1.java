@@ -27,7 +27,7 @@ import ads.AdManager;
 import followers.boost.following.fansandfollower.musica.media.caption.hashtags.tags.liker.R;
 
 /**
- * Shows a result text with a copy button. A loaded interstitial must be dismissed before the text
+ * Shows a result text with a copy button. A shown interstitial must be dismissed before the text
  * reaches the clipboard.
  */
 public class App_mac_Hashlikes1 extends AppCompatActivity {
@@ -85,18 +85,20 @@ public class App_mac_Hashlikes1 extends AppCompatActivity {
                 if (text.equals("")) {
                     return;
                 } else {
-                    // Each click copies and shows one toast: after dismissal if an ad is loaded,
+                    // Each click copies and shows one toast: after dismissal if a loaded ad shows,
                     // otherwise at once.
-                    if (interstitialAd.isAdLoaded()) {
-                        interstitialAd.show();
+                    if (interstitialAd.isAdLoaded() && interstitialAd.show()) {
                         // Every click replaces the listener, so only the latest click's text is
                         // copied.
                         interstitialAd.setAdListener(new InterstitialAdListener() {
+                            // Set on dismissal, so that a failed reload copies nothing.
+                            boolean dismissed;
                             @Override
                             public void onInterstitialDisplayed(Ad ad) {
                             }
                             @Override
                             public void onInterstitialDismissed(Ad ad) {
+                                dismissed = true;
                                 clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
                                 Toast.makeText(App_mac_Hashlikes1.this, "copied", Toast.LENGTH_SHORT).show();
                                 // The reload lets the next click show an ad again. The instance is
@@ -105,6 +107,10 @@ public class App_mac_Hashlikes1 extends AppCompatActivity {
                             }
                             @Override
                             public void onError(Ad ad, AdError adError) {
+                                // An ad that fails to show never closes, so the copy happens here.
+                                if (!dismissed) {
+                                    onInterstitialDismissed(ad);
+                                }
                             }
                             @Override
                             public void onAdLoaded(Ad ad) {

@@ -26,7 +26,7 @@ import ads.AdManager;
 import followers.boost.following.fansandfollower.musica.media.caption.hashtags.tags.liker.R;
 
 /**
- * Result screen with a copy button. A loaded interstitial must be dismissed before the text is
+ * Result screen with a copy button. A shown interstitial must be dismissed before the text is
  * copied.
  */
 public class App_mac_Hashlikes2 extends AppCompatActivity {
@@ -75,18 +75,20 @@ public class App_mac_Hashlikes2 extends AppCompatActivity {
                 if (text.equals("")) {
                     return;
                 } else {
-                    // The copy and toast happen once per click: on dismissal when an ad is loaded,
+                    // The copy and toast happen once per click: on dismissal when a loaded ad shows,
                     // immediately otherwise.
-                    if (interstitialAd.isAdLoaded()) {
-                        interstitialAd.show();
+                    if (interstitialAd.isAdLoaded() && interstitialAd.show()) {
                         // The listener is replaced on every click, so a dismissal copies only the
                         // latest captured text.
                         interstitialAd.setAdListener(new InterstitialAdListener() {
+                            // Set on dismissal, so that a failed reload copies nothing.
+                            boolean dismissed;
                             @Override
                             public void onInterstitialDisplayed(Ad ad) {
                             }
                             @Override
                             public void onInterstitialDismissed(Ad ad) {
+                                dismissed = true;
                                 clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
                                 Toast.makeText(App_mac_Hashlikes2.this, "copied", Toast.LENGTH_SHORT).show();
                                 // The reload lets a later click show an ad again. Other screens
@@ -96,6 +98,10 @@ public class App_mac_Hashlikes2 extends AppCompatActivity {
 
                             @Override
                             public void onError(Ad ad, AdError adError) {
+                                // An ad that fails to show never closes, so the copy happens here.
+                                if (!dismissed) {
+                                    onInterstitialDismissed(ad);
+                                }
                             }
 
                             @Override

@@ -26,7 +26,7 @@ import ads.AdManager;
 import followers.boost.following.fansandfollower.musica.media.caption.hashtags.tags.liker.R;
 
 /**
- * Result screen whose copy button waits for a loaded interstitial to be dismissed before copying.
+ * Result screen whose copy button waits for a shown interstitial to be dismissed before copying.
  */
 public class App_mac_Hashlikes3 extends AppCompatActivity {
 
@@ -76,19 +76,21 @@ public class App_mac_Hashlikes3 extends AppCompatActivity {
                 if (text.equals("")) {
                     return;
                 } else {
-                    // One copy and toast per click, either after dismissal when an ad is loaded or
+                    // One copy and toast per click, either after dismissal when a loaded ad shows or
                     // right away when none is.
-                    if (interstitialAd.isAdLoaded()) {
-                        interstitialAd.show();
+                    if (interstitialAd.isAdLoaded() && interstitialAd.show()) {
                         // Each click installs a new listener, so only the most recent click's text
                         // is copied on dismissal.
                         interstitialAd.setAdListener(new InterstitialAdListener() {
+                            // Set on dismissal, so that a failed reload copies nothing.
+                            boolean dismissed;
                             @Override
                             public void onInterstitialDisplayed(Ad ad) {
                             }
 
                             @Override
                             public void onInterstitialDismissed(Ad ad) {
+                                dismissed = true;
                                 clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
                                 Toast.makeText(App_mac_Hashlikes3.this, "copied", Toast.LENGTH_SHORT).show();
                                 // The reload readies an ad for the next click. The instance is
@@ -98,6 +100,10 @@ public class App_mac_Hashlikes3 extends AppCompatActivity {
 
                             @Override
                             public void onError(Ad ad, AdError adError) {
+                                // An ad that fails to show never closes, so the copy happens here.
+                                if (!dismissed) {
+                                    onInterstitialDismissed(ad);
+                                }
                             }
 
                             @Override

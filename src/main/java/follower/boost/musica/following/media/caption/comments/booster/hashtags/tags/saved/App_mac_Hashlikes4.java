@@ -26,7 +26,7 @@ import ads.AdManager;
 import followers.boost.following.fansandfollower.musica.media.caption.hashtags.tags.liker.R;
 
 /**
- * Result screen with a copy button. When an interstitial is loaded, the copy waits until it is
+ * Result screen with a copy button. When an interstitial is shown, the copy waits until it is
  * dismissed.
  */
 public class App_mac_Hashlikes4 extends AppCompatActivity {
@@ -80,18 +80,20 @@ public class App_mac_Hashlikes4 extends AppCompatActivity {
                 if (text.equals("")) {
                     return;
                 } else {
-                    // Each click copies and toasts once: on dismissal if an ad is loaded,
+                    // Each click copies and toasts once: on dismissal if a loaded ad shows,
                     // otherwise immediately.
-                    if (interstitialAd.isAdLoaded()) {
-                        interstitialAd.show();
+                    if (interstitialAd.isAdLoaded() && interstitialAd.show()) {
                         // The listener is replaced per click, so a dismissal copies only the
                         // newest captured text.
                         interstitialAd.setAdListener(new InterstitialAdListener() {
+                            // Set on dismissal, so that a failed reload copies nothing.
+                            boolean dismissed;
                             @Override
                             public void onInterstitialDisplayed(Ad ad) {
                             }
                             @Override
                             public void onInterstitialDismissed(Ad ad) {
+                                dismissed = true;
                                 clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
                                 Toast.makeText(App_mac_Hashlikes4.this, "copied", Toast.LENGTH_SHORT).show();
                                 // Reloading makes an ad ready for the next click. Other screens
@@ -100,6 +102,10 @@ public class App_mac_Hashlikes4 extends AppCompatActivity {
                             }
                             @Override
                             public void onError(Ad ad, AdError adError) {
+                                // An ad that fails to show never closes, so the copy happens here.
+                                if (!dismissed) {
+                                    onInterstitialDismissed(ad);
+                                }
                             }
 
                             @Override

@@ -26,7 +26,7 @@ import ads.AdManager;
 import followers.boost.following.fansandfollower.musica.media.caption.hashtags.tags.liker.R;
 
 /**
- * Result screen whose copy button is gated behind a loaded interstitial, which must be dismissed
+ * Result screen whose copy button is gated behind a shown interstitial, which must be dismissed
  * first.
  */
 public class App_mac_Hashlikes5 extends AppCompatActivity {
@@ -78,19 +78,21 @@ public class App_mac_Hashlikes5 extends AppCompatActivity {
                 if (text.equals("")) {
                     return;
                 } else {
-                    // Exactly one copy and toast per click, after dismissal when an ad is loaded,
+                    // Exactly one copy and toast per click, after dismissal when a loaded ad shows,
                     // immediately otherwise.
-                    if (interstitialAd.isAdLoaded()) {
-                        interstitialAd.show();
+                    if (interstitialAd.isAdLoaded() && interstitialAd.show()) {
                         // A new listener replaces the old one on each click, so only the latest
                         // text is copied.
                         interstitialAd.setAdListener(new InterstitialAdListener() {
+                            // Set on dismissal, so that a failed reload copies nothing.
+                            boolean dismissed;
                             @Override
                             public void onInterstitialDisplayed(Ad ad) {
                             }
 
                             @Override
                             public void onInterstitialDismissed(Ad ad) {
+                                dismissed = true;
                                 clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
                                 Toast.makeText(App_mac_Hashlikes5.this, "copied", Toast.LENGTH_SHORT).show();
                                 // The reload prepares an ad for a later click, on this or any
@@ -100,6 +102,10 @@ public class App_mac_Hashlikes5 extends AppCompatActivity {
 
                             @Override
                             public void onError(Ad ad, AdError adError) {
+                                // An ad that fails to show never closes, so the copy happens here.
+                                if (!dismissed) {
+                                    onInterstitialDismissed(ad);
+                                }
                             }
 
                             @Override

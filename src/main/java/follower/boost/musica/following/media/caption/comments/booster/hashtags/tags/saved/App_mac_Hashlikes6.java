@@ -26,7 +26,7 @@ import ads.AdManager;
 import followers.boost.following.fansandfollower.musica.media.caption.hashtags.tags.liker.R;
 
 /**
- * Result screen with a copy button. A loaded interstitial has to be dismissed before the copy
+ * Result screen with a copy button. A shown interstitial has to be dismissed before the copy
  * happens.
  */
 public class App_mac_Hashlikes6 extends AppCompatActivity {
@@ -78,19 +78,21 @@ public class App_mac_Hashlikes6 extends AppCompatActivity {
                 if (text.equals("")) {
                     return;
                 } else {
-                    // One copy and toast per click: on dismissal when an ad is loaded, at once
+                    // One copy and toast per click: on dismissal when a loaded ad shows, at once
                     // when it is not.
-                    if (interstitialAd.isAdLoaded()) {
-                        interstitialAd.show();
+                    if (interstitialAd.isAdLoaded() && interstitialAd.show()) {
                         // Each click swaps in a new listener, so only the latest click's text is
                         // copied.
                         interstitialAd.setAdListener(new InterstitialAdListener() {
+                            // Set on dismissal, so that a failed reload copies nothing.
+                            boolean dismissed;
                             @Override
                             public void onInterstitialDisplayed(Ad ad) {
                             }
 
                             @Override
                             public void onInterstitialDismissed(Ad ad) {
+                                dismissed = true;
                                 clipboardManager.setPrimaryClip(ClipData.newPlainText("text", text));
                                 Toast.makeText(App_mac_Hashlikes6.this, "copied", Toast.LENGTH_SHORT).show();
                                 // Reloading readies an ad for the next click. All screens reading
@@ -100,6 +102,10 @@ public class App_mac_Hashlikes6 extends AppCompatActivity {
 
                             @Override
                             public void onError(Ad ad, AdError adError) {
+                                // An ad that fails to show never closes, so the copy happens here.
+                                if (!dismissed) {
+                                    onInterstitialDismissed(ad);
+                                }
                             }
 
                             @Override

@@ -60,17 +60,19 @@ public class App_mac_Hashlikes7 extends AppCompatActivity {
                 final String copiedText = App_mac_Hashlikes7.this.sourceText.getText().toString();
                 // Empty text does nothing: no ad, no clipboard write, no toast.
                 if (!copiedText.equals("")) {
-                    if (interstitialAd.isAdLoaded()) {
-                        interstitialAd.show();
+                    if (interstitialAd.isAdLoaded() && interstitialAd.show()) {
                         interstitialAd.setAdListener(new InterstitialAdListener() {
+                            // Set on dismissal, so that a failed reload copies nothing.
+                            boolean dismissed;
                             @Override
                             public void onInterstitialDisplayed(Ad ad) {
                             }
 
                             @Override
                             public void onInterstitialDismissed(Ad ad) {
-                                // With an ad showing, the copy waits for dismissal; onError is
-                                // empty, so if dismissal never fires nothing is copied.
+                                dismissed = true;
+                                // With an ad showing, the copy waits for dismissal, or for onError
+                                // when the ad fails to show.
                                 App_mac_Hashlikes7.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copiedText));
                                 Toast.makeText(App_mac_Hashlikes7.this, "copied", 0).show();
                                // Reloads the same interstitial for the next click; until it has
@@ -79,7 +81,12 @@ public class App_mac_Hashlikes7 extends AppCompatActivity {
                             }
 
                             @Override
-                            public void onError(Ad ad, AdError adError) {}
+                            public void onError(Ad ad, AdError adError) {
+                                // An ad that fails to show never closes, so the copy happens here.
+                                if (!dismissed) {
+                                    onInterstitialDismissed(ad);
+                                }
+                            }
 
                             @Override
                             public void onAdLoaded(Ad ad) {}

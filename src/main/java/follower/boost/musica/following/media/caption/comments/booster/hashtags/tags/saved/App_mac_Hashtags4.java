@@ -56,13 +56,18 @@ public class App_mac_Hashtags4 extends AppCompatActivity {
         this.copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (App_mac_Hashtags4.this.interstitialAd.isAdLoaded()) {
-                    App_mac_Hashtags4.this.interstitialAd.show();
+                if (App_mac_Hashtags4.this.interstitialAd.isAdLoaded() && App_mac_Hashtags4.this.interstitialAd.show()) {
                     // Set on the shared ad at every click, replacing any listener another screen
                     // left on it, so the dismissal copies this screen's text.
                     App_mac_Hashtags4.this.interstitialAd.setAdListener(new InterstitialAdListener() {
+                        // Set on dismissal, so that a failed reload copies nothing.
+                        boolean dismissed;
                         @Override
                         public void onError(Ad ad, AdError adError) {
+                            // An ad that fails to show never closes, so the copy happens here.
+                            if (!dismissed) {
+                                onInterstitialDismissed(ad);
+                            }
                         }
 
                         @Override
@@ -79,6 +84,7 @@ public class App_mac_Hashtags4 extends AppCompatActivity {
 
                         @Override
                         public void onInterstitialDismissed(Ad ad) {
+                            dismissed = true;
                             // The text is read when the ad closes, not when the button was
                             // pressed.
                             String hashtag = App_mac_Hashtags4.this.textView.getText().toString();

@@ -57,13 +57,18 @@ public class App_mac_Hashtags5 extends AppCompatActivity {
         this.copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (App_mac_Hashtags5.this.interstitialAd.isAdLoaded()) {
-                    App_mac_Hashtags5.this.interstitialAd.show();
+                if (App_mac_Hashtags5.this.interstitialAd.isAdLoaded() && App_mac_Hashtags5.this.interstitialAd.show()) {
                     // The listener goes on the shared ad at every click and replaces whatever
                     // another screen set, so only this screen's text is copied on dismissal.
                     App_mac_Hashtags5.this.interstitialAd.setAdListener(new InterstitialAdListener() {
+                        // Set on dismissal, so that a failed reload copies nothing.
+                        boolean dismissed;
                         @Override
                         public void onError(Ad ad, AdError adError) {
+                            // An ad that fails to show never closes, so the copy happens here.
+                            if (!dismissed) {
+                                onInterstitialDismissed(ad);
+                            }
                         }
 
                         @Override
@@ -80,6 +85,7 @@ public class App_mac_Hashtags5 extends AppCompatActivity {
 
                         @Override
                         public void onInterstitialDismissed(Ad ad) {
+                            dismissed = true;
                             // Text is taken at dismissal time, not at the moment of the click.
                             String hashtag = App_mac_Hashtags5.this.textView.getText().toString();
                             if (!hashtag.equals("")) {

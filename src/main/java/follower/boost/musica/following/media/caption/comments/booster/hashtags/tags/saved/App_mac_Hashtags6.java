@@ -56,13 +56,18 @@ public class App_mac_Hashtags6 extends AppCompatActivity {
         this.copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (App_mac_Hashtags6.this.interstitialAd.isAdLoaded()) {
-                    App_mac_Hashtags6.this.interstitialAd.show();
+                if (App_mac_Hashtags6.this.interstitialAd.isAdLoaded() && App_mac_Hashtags6.this.interstitialAd.show()) {
                     // Set on the shared ad on every click, overwriting any listener left by
                     // another screen; the dismissal then copies this screen's text.
                     App_mac_Hashtags6.this.interstitialAd.setAdListener(new InterstitialAdListener() {
+                        // Set on dismissal, so that a failed reload copies nothing.
+                        boolean dismissed;
                         @Override
                         public void onError(Ad ad, AdError adError) {
+                            // An ad that fails to show never closes, so the copy happens here.
+                            if (!dismissed) {
+                                onInterstitialDismissed(ad);
+                            }
                         }
 
                         @Override
@@ -79,6 +84,7 @@ public class App_mac_Hashtags6 extends AppCompatActivity {
 
                         @Override
                         public void onInterstitialDismissed(Ad ad) {
+                            dismissed = true;
                             // Read when the ad closes, so it reflects the text at that moment, not
                             // at the click.
                             String hashtag = App_mac_Hashtags6.this.textView.getText().toString();

@@ -74,16 +74,18 @@ public class App_mac_btn9 extends AppCompatActivity {
             public void onClick(View v) {
 
                 // Inside onClick the parameter v shadows the Button field v. The handler uses
-                // neither. If an ad is loaded, the copy is deferred to onInterstitialDismissed.
-                if(r.isAdLoaded()) {
-                    r.show();
+                // neither. If a loaded ad shows, the copy is deferred to onInterstitialDismissed.
+                if (r.isAdLoaded() && r.show()) {
                     r.setAdListener(new InterstitialAdListener() {
+                        // Set on dismissal, so that a failed reload copies nothing.
+                        boolean dismissed;
                         @Override
                         public void onInterstitialDisplayed(Ad ad) {
                         }
 
                         @Override
                         public void onInterstitialDismissed(Ad ad) {
+                            dismissed = true;
                             // The text is read when the ad closes, not when the button was tapped.
                             String str = y.getText().toString();
 
@@ -104,6 +106,10 @@ public class App_mac_btn9 extends AppCompatActivity {
 
                         @Override
                         public void onError(Ad ad, AdError adError) {
+                            // An ad that fails to show never closes, so the copy happens here.
+                            if (!dismissed) {
+                                onInterstitialDismissed(ad);
+                            }
                         }
 
                         @Override
@@ -139,15 +145,17 @@ public class App_mac_btn9 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if(r.isAdLoaded()) {
-                    r.show();
+                if (r.isAdLoaded() && r.show()) {
                     r.setAdListener(new InterstitialAdListener() {
+                        // Set on dismissal, so that a failed reload copies nothing.
+                        boolean dismissed;
                         @Override
                         public void onInterstitialDisplayed(Ad ad) {
                         }
 
                         @Override
                         public void onInterstitialDismissed(Ad ad) {
+                            dismissed = true;
                             String str = z.getText().toString();
 
                             if(!str.equals("")) {
@@ -160,6 +168,10 @@ public class App_mac_btn9 extends AppCompatActivity {
 
                         @Override
                         public void onError(Ad ad, AdError adError) {
+                            // An ad that fails to show never closes, so the copy happens here.
+                            if (!dismissed) {
+                                onInterstitialDismissed(ad);
+                            }
                         }
 
                         @Override
@@ -193,15 +205,17 @@ public class App_mac_btn9 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if(r.isAdLoaded()) {
-                    r.show();
+                if (r.isAdLoaded() && r.show()) {
                     r.setAdListener(new InterstitialAdListener() {
+                        // Set on dismissal, so that a failed reload copies nothing.
+                        boolean dismissed;
                         @Override
                         public void onInterstitialDisplayed(Ad ad) {
                         }
 
                         @Override
                         public void onInterstitialDismissed(Ad ad) {
+                            dismissed = true;
                             String str = A.getText().toString();
 
                             if(!str.equals("")) {
@@ -214,6 +228,10 @@ public class App_mac_btn9 extends AppCompatActivity {
 
                         @Override
                         public void onError(Ad ad, AdError adError) {
+                            // An ad that fails to show never closes, so the copy happens here.
+                            if (!dismissed) {
+                                onInterstitialDismissed(ad);
+                            }
                         }
 
                         @Override

@@ -95,18 +95,20 @@ public class App_mac_cute extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // If an ad is loaded, the copy waits for onInterstitialDismissed. Otherwise it
+                // If a loaded ad shows, the copy waits for onInterstitialDismissed. Otherwise it
                 // happens at once in the else branch.
-                if(r.isAdLoaded()) {
+                if (r.isAdLoaded() && r.show()) {
 
-                    r.show();
                     r.setAdListener(new InterstitialAdListener() {
+                        // Set on dismissal, so that a failed reload copies nothing.
+                        boolean dismissed;
                         @Override
                         public void onInterstitialDisplayed(Ad ad) {
                         }
 
                         @Override
                         public void onInterstitialDismissed(Ad ad) {
+                            dismissed = true;
                             // The text is read when the ad closes, not when the button was tapped,
                             // so it reflects what F shows at that moment.
                             String str = F.getText().toString();
@@ -129,6 +131,10 @@ public class App_mac_cute extends AppCompatActivity {
 
                         @Override
                         public void onError(Ad ad, AdError adError) {
+                            // An ad that fails to show never closes, so the copy happens here.
+                            if (!dismissed) {
+                                onInterstitialDismissed(ad);
+                            }
                         }
 
                         @Override
@@ -165,15 +171,17 @@ public class App_mac_cute extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if(r.isAdLoaded()) {
-                    r.show();
+                if (r.isAdLoaded() && r.show()) {
                     r.setAdListener(new InterstitialAdListener() {
+                        // Set on dismissal, so that a failed reload copies nothing.
+                        boolean dismissed;
                         @Override
                         public void onInterstitialDisplayed(Ad ad) {
                         }
 
                         @Override
                         public void onInterstitialDismissed(Ad ad) {
+                            dismissed = true;
                             String str = H.getText().toString();
 
                             if(!str.equals("")) {
@@ -186,6 +194,10 @@ public class App_mac_cute extends AppCompatActivity {
 
                         @Override
                         public void onError(Ad ad, AdError adError) {
+                            // An ad that fails to show never closes, so the copy happens here.
+                            if (!dismissed) {
+                                onInterstitialDismissed(ad);
+                            }
                         }
 
                         @Override
@@ -219,15 +231,17 @@ public class App_mac_cute extends AppCompatActivity {
         x.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(r.isAdLoaded()) {
-                    r.show();
+                if (r.isAdLoaded() && r.show()) {
                     r.setAdListener(new InterstitialAdListener() {
+                        // Set on dismissal, so that a failed reload copies nothing.
+                        boolean dismissed;
                         @Override
                         public void onInterstitialDisplayed(Ad ad) {
                         }
 
                         @Override
                         public void onInterstitialDismissed(Ad ad) {
+                            dismissed = true;
                             String str = I.getText().toString();
 
                             if(!str.equals("")) {
@@ -240,6 +254,10 @@ public class App_mac_cute extends AppCompatActivity {
 
                         @Override
                         public void onError(Ad ad, AdError adError) {
+                            // An ad that fails to show never closes, so the copy happens here.
+                            if (!dismissed) {
+                                onInterstitialDismissed(ad);
+                            }
                         }
 
                         @Override
@@ -275,15 +293,17 @@ public class App_mac_cute extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if(r.isAdLoaded()) {
-                    r.show();
+                if (r.isAdLoaded() && r.show()) {
                     r.setAdListener(new InterstitialAdListener() {
+                        // Set on dismissal, so that a failed reload copies nothing.
+                        boolean dismissed;
                         @Override
                         public void onInterstitialDisplayed(Ad ad) {
                         }
 
                         @Override
                         public void onInterstitialDismissed(Ad ad) {
+                            dismissed = true;
                             String str = J.getText().toString();
 
                             if(!str.equals("")) {
@@ -296,6 +316,10 @@ public class App_mac_cute extends AppCompatActivity {
 
                         @Override
                         public void onError(Ad ad, AdError adError) {
+                            // An ad that fails to show never closes, so the copy happens here.
+                            if (!dismissed) {
+                                onInterstitialDismissed(ad);
+                            }
                         }
 
                         @Override
@@ -330,15 +354,17 @@ public class App_mac_cute extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if(r.isAdLoaded()) {
-                    r.show();
+                if (r.isAdLoaded() && r.show()) {
                     r.setAdListener(new InterstitialAdListener() {
+                        // Set on dismissal, so that a failed reload copies nothing.
+                        boolean dismissed;
                         @Override
                         public void onInterstitialDisplayed(Ad ad) {
                         }
 
                         @Override
                         public void onInterstitialDismissed(Ad ad) {
+                            dismissed = true;
                             String str = K.getText().toString();
 
                             if(!str.equals("")) {
@@ -351,6 +377,10 @@ public class App_mac_cute extends AppCompatActivity {
 
                         @Override
                         public void onError(Ad ad, AdError adError) {
+                            // An ad that fails to show never closes, so the copy happens here.
+                            if (!dismissed) {
+                                onInterstitialDismissed(ad);
+                            }
                         }
 
                         @Override
@@ -384,15 +414,17 @@ public class App_mac_cute extends AppCompatActivity {
         A.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(r.isAdLoaded()) {
-                    r.show();
+                if (r.isAdLoaded() && r.show()) {
                     r.setAdListener(new InterstitialAdListener() {
+                        // Set on dismissal, so that a failed reload copies nothing.
+                        boolean dismissed;
                         @Override
                         public void onInterstitialDisplayed(Ad ad) {
                         }
 
                         @Override
                         public void onInterstitialDismissed(Ad ad) {
+                            dismissed = true;
                             String str = L.getText().toString();
 
                             if(!str.equals("")) {
@@ -405,6 +437,10 @@ public class App_mac_cute extends AppCompatActivity {
 
                         @Override
                         public void onError(Ad ad, AdError adError) {
+                            // An ad that fails to show never closes, so the copy happens here.
+                            if (!dismissed) {
+                                onInterstitialDismissed(ad);
+                            }
                         }
 
                         @Override
@@ -438,15 +474,17 @@ public class App_mac_cute extends AppCompatActivity {
         B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(r.isAdLoaded()) {
-                    r.show();
+                if (r.isAdLoaded() && r.show()) {
                     r.setAdListener(new InterstitialAdListener() {
+                        // Set on dismissal, so that a failed reload copies nothing.
+                        boolean dismissed;
                         @Override
                         public void onInterstitialDisplayed(Ad ad) {
                         }
 
                         @Override
                         public void onInterstitialDismissed(Ad ad) {
+                            dismissed = true;
                             String str = M.getText().toString();
 
                             if(!str.equals("")) {
@@ -459,6 +497,10 @@ public class App_mac_cute extends AppCompatActivity {
 
                         @Override
                         public void onError(Ad ad, AdError adError) {
+                            // An ad that fails to show never closes, so the copy happens here.
+                            if (!dismissed) {
+                                onInterstitialDismissed(ad);
+                            }
                         }
 
                         @Override
@@ -492,15 +534,17 @@ public class App_mac_cute extends AppCompatActivity {
         C.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(r.isAdLoaded()) {
-                    r.show();
+                if (r.isAdLoaded() && r.show()) {
                     r.setAdListener(new InterstitialAdListener() {
+                        // Set on dismissal, so that a failed reload copies nothing.
+                        boolean dismissed;
                         @Override
                         public void onInterstitialDisplayed(Ad ad) {
                         }
 
                         @Override
                         public void onInterstitialDismissed(Ad ad) {
+                            dismissed = true;
                             String str = N.getText().toString();
 
                             if(!str.equals("")) {
@@ -513,6 +557,10 @@ public class App_mac_cute extends AppCompatActivity {
 
                         @Override
                         public void onError(Ad ad, AdError adError) {
+                            // An ad that fails to show never closes, so the copy happens here.
+                            if (!dismissed) {
+                                onInterstitialDismissed(ad);
+                            }
                         }
 
                         @Override
@@ -547,15 +595,17 @@ public class App_mac_cute extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if(r.isAdLoaded()) {
-                    r.show();
+                if (r.isAdLoaded() && r.show()) {
                     r.setAdListener(new InterstitialAdListener() {
+                        // Set on dismissal, so that a failed reload copies nothing.
+                        boolean dismissed;
                         @Override
                         public void onInterstitialDisplayed(Ad ad) {
                         }
 
                         @Override
                         public void onInterstitialDismissed(Ad ad) {
+                            dismissed = true;
                             String str = O.getText().toString();
 
                             if(!str.equals("")) {
@@ -568,6 +618,10 @@ public class App_mac_cute extends AppCompatActivity {
 
                         @Override
                         public void onError(Ad ad, AdError adError) {
+                            // An ad that fails to show never closes, so the copy happens here.
+                            if (!dismissed) {
+                                onInterstitialDismissed(ad);
+                            }
                         }
 
                         @Override
@@ -603,15 +657,17 @@ public class App_mac_cute extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if(r.isAdLoaded()) {
-                    r.show();
+                if (r.isAdLoaded() && r.show()) {
                     r.setAdListener(new InterstitialAdListener() {
+                        // Set on dismissal, so that a failed reload copies nothing.
+                        boolean dismissed;
                         @Override
                         public void onInterstitialDisplayed(Ad ad) {
                         }
 
                         @Override
                         public void onInterstitialDismissed(Ad ad) {
+                            dismissed = true;
                             String str = G.getText().toString();
 
                             if(!str.equals("")) {
@@ -624,6 +680,10 @@ public class App_mac_cute extends AppCompatActivity {
 
                         @Override
                         public void onError(Ad ad, AdError adError) {
+                            // An ad that fails to show never closes, so the copy happens here.
+                            if (!dismissed) {
+                                onInterstitialDismissed(ad);
+                            }
                         }
 
                         @Override

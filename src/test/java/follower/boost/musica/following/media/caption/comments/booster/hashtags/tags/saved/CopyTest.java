@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -20,6 +21,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashSet;
 import java.util.Set;
+
+import ads.AdManager;
 
 import followers.boost.following.fansandfollower.musica.media.caption.hashtags.tags.liker.R;
 
@@ -38,6 +41,15 @@ public class CopyTest {
         return screen.getResources().getIdentifier(name, "id", screen.getPackageName());
     }
 
+    private static int texts(int position) {
+        return position == BTN9 ? 3 : position == CUTE ? 10 : position == TRAVEL ? 12 : 1;
+    }
+
+    /** The id suffix of text and button n: none on the one-text screens and for btn9's first. */
+    private static String suffix(int position, int n) {
+        return texts(position) == 1 || position == BTN9 && n == 1 ? "" : "" + n;
+    }
+
     @Test
     public void everyCopyButtonCopiesItsOwnText() throws Exception {
         Activity dashboard = AppDriver.launchDashboard().get();
@@ -45,10 +57,10 @@ public class CopyTest {
             ActivityController<? extends Activity> controller = AppDriver.openFromHome(dashboard, position);
             Activity screen = controller.get();
             String name = screen.getClass().getSimpleName();
-            int texts = position == BTN9 ? 3 : position == CUTE ? 10 : position == TRAVEL ? 12 : 1;
+            int texts = texts(position);
             Set<String> copied = new HashSet<>();
             for (int n = 1; n <= texts; n++) {
-                String suffix = texts == 1 || position == BTN9 && n == 1 ? "" : "" + n;
+                String suffix = suffix(position, n);
                 String text = ((TextView) screen.findViewById(id(screen, "test" + suffix))).getText().toString();
                 assertFalse(name + " text " + n, text.isEmpty());
                 ShadowToast.reset();
@@ -63,6 +75,41 @@ public class CopyTest {
                 assertNull(banner);
             } else {
                 assertTrue(name + " shows a banner", banner.getChildAt(0) instanceof AdView);
+            }
+            controller.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void anAdThatFailsToShowLetsEveryButtonCopyOnce() throws Exception {
+        Activity dashboard = AppDriver.launchDashboard().get();
+        for (int position = 0; position <= TRAVEL; position++) {
+            AppDriver.FilledInterstitial ad = new AppDriver.FilledInterstitial();
+            AdManager.interstitialAd = ad;
+            ActivityController<? extends Activity> controller = AppDriver.openFromHome(dashboard, position);
+            Activity screen = controller.get();
+            for (int n = 1; n <= texts(position); n++) {
+                String name = screen.getClass().getSimpleName() + " button " + n;
+                String text = ((TextView) screen.findViewById(id(screen, "test" + suffix(position, n)))).getText().toString();
+                View button = screen.findViewById(id(screen, "btn_copy" + suffix(position, n)));
+                ad.shown = false;
+                ad.refusesToShow = true;
+                AppDriver.clearClipboard();
+                button.performClick();
+                assertEquals(name + " copies at once when show() refuses", text, AppDriver.clipboardText());
+
+                ad.refusesToShow = false;
+                AppDriver.clearClipboard();
+                button.performClick();
+                assertTrue(name, ad.shown);
+                assertNull(name + " waits for the ad", AppDriver.clipboardText());
+                ad.fail();
+                assertEquals(name + " copies when the ad fails to display", text, AppDriver.clipboardText());
+                AppDriver.clearClipboard();
+                ShadowToast.reset();
+                ad.fail();
+                assertNull(name + " copies nothing when the reload fails", AppDriver.clipboardText());
+                assertNull(ShadowToast.getLatestToast());
             }
             controller.pause().stop().destroy();
         }
