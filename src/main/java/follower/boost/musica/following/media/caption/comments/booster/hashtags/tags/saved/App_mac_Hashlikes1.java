@@ -131,4 +131,11 @@ public class App_mac_Hashlikes1 extends AppCompatActivity {
             }
         });
     }
+
+    @Override
+    public void onDestroy() {
+        // The banner was made for this screen alone, so it is released with it.
+        bannerAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -108,4 +108,11 @@ public class App_mac_Hashlikes9 extends AppCompatActivity {
             }
         });
     }
+
+    @Override
+    public void onDestroy() {
+        // The banner was made for this screen alone, so it is released with it.
+        bannerAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -109,4 +109,11 @@ public class App_mac_Hashtags1 extends AppCompatActivity {
             }
         });
     }
+
+    @Override
+    public void onDestroy() {
+        // The banner was made for this screen alone, so it is released with it.
+        bannerAd.destroy();
+        super.onDestroy();
+    }
 }

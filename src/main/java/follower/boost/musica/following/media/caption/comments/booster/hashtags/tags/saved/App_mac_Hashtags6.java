@@ -114,4 +114,11 @@ public class App_mac_Hashtags6 extends AppCompatActivity {
             }
         });
     }
+
+    @Override
+    public void onDestroy() {
+        // The banner was made for this screen alone, so it is released with it.
+        this.adViewHome1.destroy();
+        super.onDestroy();
+    }
 }
