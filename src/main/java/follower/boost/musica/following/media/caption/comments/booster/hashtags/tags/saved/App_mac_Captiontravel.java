@@ -700,4 +700,13 @@ public class App_mac_Captiontravel extends AppCompatActivity {
       }
 
    }
+
+   /** Takes the shared banner back when the screen returns, since onPause handed it out. */
+   @Override
+   public void onResume() {
+      super.onResume();
+      if (this.adView.getParent() == null) {
+         this.bannerContainer.addView(this.adView);
+      }
+   }
 }

@@ -268,4 +268,13 @@ public class App_mac_btn9 extends AppCompatActivity {
             t.removeView(s);// <-- t is the parent of the `AdView`
         }
     }
+
+    /** Takes the shared banner back when the screen returns, since onPause handed it out. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (s.getParent() == null) {
+            t.addView(s);
+        }
+    }
 }

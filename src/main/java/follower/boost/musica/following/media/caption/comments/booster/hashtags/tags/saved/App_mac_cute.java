@@ -721,4 +721,13 @@ public class App_mac_cute extends AppCompatActivity {
             t.removeView(s);// <-- t is the parent of the `AdView`
         }
     }
+
+    /** Takes the shared banner back when the screen returns, since onPause handed it out. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (s.getParent() == null) {
+            t.addView(s);
+        }
+    }
 }
