@@ -51,8 +51,9 @@ public class App_mac_Deshboard extends AppCompatActivity {
 
         adHelper = new AdManager(this);
         // The interstitial is kept in a static field on AdManager. The Hashlikes screens read that
-        // same field, so each new dashboard creation replaces the instance they show.
-        AdManager.interstitialAd = new InterstitialAd(adHelper.context, "YOUR_INTERSTITIAL_PLACEMENT_ID");
+        // same field, so each new dashboard creation replaces the instance they show. It is made
+        // with the application context, since the static field outlives this activity.
+        AdManager.interstitialAd = new InterstitialAd(adHelper.context.getApplicationContext(), "YOUR_INTERSTITIAL_PLACEMENT_ID");
         AdManager.interstitialAd.loadAd();
 
         adHelper.initialize();

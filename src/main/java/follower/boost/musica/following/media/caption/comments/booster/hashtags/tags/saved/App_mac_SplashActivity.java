@@ -26,8 +26,9 @@ public class App_mac_SplashActivity extends AppCompatActivity {
         ImageView splashImage = (ImageView) findViewById(R.id.img_splash);
         this.adManager = new AdManager(this);
         AdManager adManager = this.adManager;
-        // The interstitial is kept in a static field and reused by the other screens
-        AdManager.interstitialAd = new InterstitialAd(adManager.context, "YOUR_INTERSTITIAL_PLACEMENT_ID");
+        // The interstitial is kept in a static field and reused by the other screens, so it is
+        // made with the application context, which outlives this activity
+        AdManager.interstitialAd = new InterstitialAd(adManager.context.getApplicationContext(), "YOUR_INTERSTITIAL_PLACEMENT_ID");
         AdManager.interstitialAd.loadAd();
         this.adManager.initialize();
         this.adManager.loadAds();
@@ -42,8 +43,11 @@ public class App_mac_SplashActivity extends AppCompatActivity {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 } finally {
-                    App_mac_SplashActivity.this.startActivity(i);
-                    App_mac_SplashActivity.this.finish();
+                    // Back during the wait has already finished the splash: then the app stays closed.
+                    if (!App_mac_SplashActivity.this.isFinishing()) {
+                        App_mac_SplashActivity.this.startActivity(i);
+                        App_mac_SplashActivity.this.finish();
+                    }
                 }
             }
         }.start();
