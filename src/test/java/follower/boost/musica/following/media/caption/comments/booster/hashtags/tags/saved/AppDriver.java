@@ -42,13 +42,16 @@ final class AppDriver {
         return AppLauncher.launch(shadowOf(dashboard).getNextStartedActivity());
     }
 
+    private static ClipboardManager clipboard() {
+        return (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+    }
+
     static void clearClipboard() {
-        ((ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE)).clearPrimaryClip();
+        clipboard().clearPrimaryClip();
     }
 
     static String clipboardText() {
-        ClipData clip = ((ClipboardManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        ClipData clip = clipboard().getPrimaryClip();
         return clip == null ? null : clip.getItemAt(0).getText().toString();
     }
 
