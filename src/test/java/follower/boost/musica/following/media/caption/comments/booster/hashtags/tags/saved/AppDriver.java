@@ -8,8 +8,12 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.ListView;
 
+import java.lang.reflect.Field;
+
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
+
+import hotchemi.android.rate.AppRate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -28,7 +32,13 @@ final class AppDriver {
     static void newProcess() {
         AdManager.interstitialAd = null;
         AdManager.adView = null;
-        e.a.a.a_2.g = null;
+        try {
+            Field rater = AppRate.class.getDeclaredField("singleton");
+            rater.setAccessible(true);
+            rater.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static ActivityController<App_mac_Deshboard> launchDashboard() {

@@ -77,7 +77,7 @@ public class RatePromptTest {
         press(dialog, DialogInterface.BUTTON_POSITIVE);
         Intent store = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
-        assertEquals("market://details?id=" + dashboard.getPackageName(), store.getDataString());
+        assertEquals("https://play.google.com/store/apps/details?id=" + dashboard.getPackageName(), store.getDataString());
         assertFalse(prefs.getBoolean("android_rate_is_agree_show_dialog", true));
         assertNull(launch());
     }
