@@ -30,16 +30,16 @@ import followers.boost.following.fansandfollower.musica.media.caption.hashtags.t
  */
 public class App_mac_btn9 extends AppCompatActivity {
 
-    public AdManager q;
-    public InterstitialAd r;
-    public AdView s;
-    public LinearLayout t;
+    public AdManager adManager;
+    public InterstitialAd interstitialAd;
+    public AdView adView;
+    public LinearLayout bannerContainer;
 
 
-    public Button u,v,w;
+    public Button copyButton1,copyButton2,copyButton3;
 
-    public ClipboardManager x;
-    public TextView y,z,A;
+    public ClipboardManager clipboardManager;
+    public TextView copyText1,copyText2,copyText3;
     @SuppressLint("WrongConstant")
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -48,35 +48,34 @@ public class App_mac_btn9 extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
 
-        // r and s are only set from this point on. Every click handler below reads r, so this must
-        // run before the listeners are attached.
-        q =new AdManager(this);
-        r=q.interstitialAd;
-        s=q.bannerAdView;
-        t=findViewById(R.id.banner_container);
+        // interstitialAd and adView are only set from this point on. Every click handler below
+        // reads interstitialAd, so this must run before the listeners are attached.
+        adManager =new AdManager(this);
+        interstitialAd=adManager.interstitialAd;
+        adView=adManager.bannerAdView;
+        bannerContainer=findViewById(R.id.banner_container);
 
         // addView throws if the banner already has a parent, which is why onPause detaches it from
-        // t.
-        t.addView(s);
+        // bannerContainer.
+        bannerContainer.addView(adView);
 
-        y = (TextView)findViewById(R.id.test);
-        z = (TextView)findViewById(R.id.test2);
-        A = (TextView)findViewById(R.id.test3);
+        copyText1 = findViewById(R.id.test);
+        copyText2 = findViewById(R.id.test2);
+        copyText3 = findViewById(R.id.test3);
 
-        u = (Button) findViewById(R.id.btn_copy);
-        v = (Button) findViewById(R.id.btn_copy2);
-        w = (Button) findViewById(R.id.btn_copy3);
+        copyButton1 = findViewById(R.id.btn_copy);
+        copyButton2 = findViewById(R.id.btn_copy2);
+        copyButton3 = findViewById(R.id.btn_copy3);
 
-        x = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
+        clipboardManager = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
         // Each button shows the interstitial first if one is loaded and copies its text once the ad is dismissed
-        u.setOnClickListener(new View.OnClickListener() {
+        copyButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                // Inside onClick the parameter v shadows the Button field v. The handler uses
-                // neither. If a loaded ad shows, the copy is deferred to onInterstitialDismissed.
-                if (r.isAdLoaded() && r.show()) {
-                    r.setAdListener(new InterstitialAdListener() {
+                // If a loaded ad shows, the copy is deferred to onInterstitialDismissed.
+                if (interstitialAd.isAdLoaded() && interstitialAd.show()) {
+                    interstitialAd.setAdListener(new InterstitialAdListener() {
                         // Set on dismissal, so that a failed reload copies nothing.
                         boolean dismissed;
                         @Override
@@ -87,13 +86,13 @@ public class App_mac_btn9 extends AppCompatActivity {
                         public void onInterstitialDismissed(Ad ad) {
                             dismissed = true;
                             // The text is read when the ad closes, not when the button was tapped.
-                            String str = y.getText().toString();
+                            String str = copyText1.getText().toString();
 
                             // An empty string copies nothing and shows no toast, but the reload
                             // below still runs.
                             if(!str.equals("")) {
                                 ClipData clip = ClipData.newPlainText("text", str);
-                                x.setPrimaryClip(clip);
+                                clipboardManager.setPrimaryClip(clip);
                                 // App_mac_btn9.this is needed because a plain this here is the
                                 // anonymous listener, not a Context.
                                 Toast.makeText(App_mac_btn9.this, "copied", Toast.LENGTH_SHORT).show();
@@ -129,24 +128,24 @@ public class App_mac_btn9 extends AppCompatActivity {
                 else {
                     // No ad is ready, so the text is copied immediately under the same empty-text
                     // rule.
-                    String str = y.getText().toString();
+                    String str = copyText1.getText().toString();
 
                     if(!str.equals("")) {
                         ClipData clip = ClipData.newPlainText("text", str);
-                        x.setPrimaryClip(clip);
+                        clipboardManager.setPrimaryClip(clip);
                         Toast.makeText(App_mac_btn9.this, "copied", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
         });
 
-        // Same flow as the first button, copying z (test2).
-        v.setOnClickListener(new View.OnClickListener() {
+        // Same flow as the first button, copying copyText2 (test2).
+        copyButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                if (r.isAdLoaded() && r.show()) {
-                    r.setAdListener(new InterstitialAdListener() {
+                if (interstitialAd.isAdLoaded() && interstitialAd.show()) {
+                    interstitialAd.setAdListener(new InterstitialAdListener() {
                         // Set on dismissal, so that a failed reload copies nothing.
                         boolean dismissed;
                         @Override
@@ -156,11 +155,11 @@ public class App_mac_btn9 extends AppCompatActivity {
                         @Override
                         public void onInterstitialDismissed(Ad ad) {
                             dismissed = true;
-                            String str = z.getText().toString();
+                            String str = copyText2.getText().toString();
 
                             if(!str.equals("")) {
                                 ClipData clip = ClipData.newPlainText("text", str);
-                                x.setPrimaryClip(clip);
+                                clipboardManager.setPrimaryClip(clip);
                                 Toast.makeText(App_mac_btn9.this, "copied", Toast.LENGTH_SHORT).show();
                             }
                             ad.loadAd();
@@ -189,24 +188,24 @@ public class App_mac_btn9 extends AppCompatActivity {
                     });
                 }
                 else {
-                    String str = z.getText().toString();
+                    String str = copyText2.getText().toString();
 
                     if(!str.equals("")) {
                         ClipData clip = ClipData.newPlainText("text", str);
-                        x.setPrimaryClip(clip);
+                        clipboardManager.setPrimaryClip(clip);
                         Toast.makeText(App_mac_btn9.this, "copied", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
         });
 
-        // Same flow, copying A (test3).
-        w.setOnClickListener(new View.OnClickListener() {
+        // Same flow, copying copyText3 (test3).
+        copyButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                if (r.isAdLoaded() && r.show()) {
-                    r.setAdListener(new InterstitialAdListener() {
+                if (interstitialAd.isAdLoaded() && interstitialAd.show()) {
+                    interstitialAd.setAdListener(new InterstitialAdListener() {
                         // Set on dismissal, so that a failed reload copies nothing.
                         boolean dismissed;
                         @Override
@@ -216,11 +215,11 @@ public class App_mac_btn9 extends AppCompatActivity {
                         @Override
                         public void onInterstitialDismissed(Ad ad) {
                             dismissed = true;
-                            String str = A.getText().toString();
+                            String str = copyText3.getText().toString();
 
                             if(!str.equals("")) {
                                 ClipData clip = ClipData.newPlainText("text", str);
-                                x.setPrimaryClip(clip);
+                                clipboardManager.setPrimaryClip(clip);
                                 Toast.makeText(App_mac_btn9.this, "copied", Toast.LENGTH_SHORT).show();
                             }
                             ad.loadAd();
@@ -249,11 +248,11 @@ public class App_mac_btn9 extends AppCompatActivity {
                     });
                 }
                 else {
-                    String str = A.getText().toString();
+                    String str = copyText3.getText().toString();
 
                     if(!str.equals("")) {
                         ClipData clip = ClipData.newPlainText("text", str);
-                        x.setPrimaryClip(clip);
+                        clipboardManager.setPrimaryClip(clip);
                         Toast.makeText(App_mac_btn9.this, "copied", Toast.LENGTH_SHORT).show();
                     }
                 }
@@ -264,8 +263,8 @@ public class App_mac_btn9 extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
-        if (t.getParent() != null) {
-            t.removeView(s);// <-- t is the parent of the `AdView`
+        if (bannerContainer.getParent() != null) {
+            bannerContainer.removeView(adView);// <-- bannerContainer is the parent of the `AdView`
         }
     }
 
@@ -273,8 +272,8 @@ public class App_mac_btn9 extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        if (s.getParent() == null) {
-            t.addView(s);
+        if (adView.getParent() == null) {
+            bannerContainer.addView(adView);
         }
     }
 }

@@ -29,23 +29,16 @@ import followers.boost.following.fansandfollower.musica.media.caption.hashtags.t
  * banner in banner_container.
  */
 public class App_mac_cute extends AppCompatActivity {
-    public AdManager q;
-    public InterstitialAd r;
-    public AdView s;
-    public LinearLayout t;
+    public AdManager adManager;
+    public InterstitialAd interstitialAd;
+    public AdView adView;
+    public LinearLayout bannerContainer;
 
-    /**
-     * The button letters do not follow id order. w through D are btn_copy2 to btn_copy9, and v is
-     * btn_copy10.
-     */
-    public Button u,v,w,x,y,z,A,B,C,D;
+    public Button copyButton1,copyButton10,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,copyButton7,copyButton8,copyButton9;
 
-    public ClipboardManager E;
-    /**
-     * G holds test10 even though it is declared after O. Each text view pairs with the button of
-     * the same number, not the same position in this list.
-     */
-    public TextView F,H,I,J,K,L,M,N,O,G;
+    public ClipboardManager clipboardManager;
+    /** Each text view pairs with the button of the same number. */
+    public TextView copyText1,copyText2,copyText3,copyText4,copyText5,copyText6,copyText7,copyText8,copyText9,copyText10;
     @SuppressLint("WrongConstant")
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -55,51 +48,50 @@ public class App_mac_cute extends AppCompatActivity {
 
 
 
-        // r and s are only set from this point on. Every click handler checks r, so this must run
+        // interstitialAd and adView are only set from this point on. Every click handler checks
+        // interstitialAd, so this must run
         // before the listeners are attached.
-        q =new AdManager(this);
-        r=q.interstitialAd;
-        s=q.bannerAdView;
-        t=findViewById(R.id.banner_container);
+        adManager =new AdManager(this);
+        interstitialAd=adManager.interstitialAd;
+        adView=adManager.bannerAdView;
+        bannerContainer=findViewById(R.id.banner_container);
         // addView throws if the banner already has a parent, which is why onPause removes it from
-        // t.
-        t.addView(s);
-        F = (TextView)findViewById(R.id.test1);
-        H = (TextView)findViewById(R.id.test2);
-        I = (TextView)findViewById(R.id.test3);
-        J = (TextView)findViewById(R.id.test4);
-        K = (TextView)findViewById(R.id.test5);
-        L = (TextView)findViewById(R.id.test6);
-        M = (TextView)findViewById(R.id.test7);
-        N = (TextView)findViewById(R.id.test8);
-        O = (TextView)findViewById(R.id.test9);
-        G = (TextView)findViewById(R.id.test10);
+        // bannerContainer.
+        bannerContainer.addView(adView);
+        copyText1 = findViewById(R.id.test1);
+        copyText2 = findViewById(R.id.test2);
+        copyText3 = findViewById(R.id.test3);
+        copyText4 = findViewById(R.id.test4);
+        copyText5 = findViewById(R.id.test5);
+        copyText6 = findViewById(R.id.test6);
+        copyText7 = findViewById(R.id.test7);
+        copyText8 = findViewById(R.id.test8);
+        copyText9 = findViewById(R.id.test9);
+        copyText10 = findViewById(R.id.test10);
 
-        // u (btn_copy1) copies F (test1).
-        u = (Button)findViewById(R.id.btn_copy1);
+        // copyButton1 (btn_copy1) copies copyText1 (test1).
+        copyButton1 = findViewById(R.id.btn_copy1);
 
-        w = (Button) findViewById(R.id.btn_copy2);
-        x = (Button) findViewById(R.id.btn_copy3);
-        y = (Button) findViewById(R.id.btn_copy4);
-        z = (Button) findViewById(R.id.btn_copy5);
-        A = (Button) findViewById(R.id.btn_copy6);
-        B = (Button) findViewById(R.id.btn_copy7);
-        C = (Button) findViewById(R.id.btn_copy8);
-        D = (Button) findViewById(R.id.btn_copy9);
-        // v is looked up last but is btn_copy10 and copies G (test10). Inside each onClick the
-        // parameter v shadows this field.
-        v = (Button) findViewById(R.id.btn_copy10);
-        E = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
+        copyButton2 = findViewById(R.id.btn_copy2);
+        copyButton3 = findViewById(R.id.btn_copy3);
+        copyButton4 = findViewById(R.id.btn_copy4);
+        copyButton5 = findViewById(R.id.btn_copy5);
+        copyButton6 = findViewById(R.id.btn_copy6);
+        copyButton7 = findViewById(R.id.btn_copy7);
+        copyButton8 = findViewById(R.id.btn_copy8);
+        copyButton9 = findViewById(R.id.btn_copy9);
+        copyButton10 = findViewById(R.id.btn_copy10);
+        clipboardManager = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
         // Each button shows the interstitial first if one is loaded and copies its text once the ad is dismissed
-        u.setOnClickListener(new View.OnClickListener() {
+        copyButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 // If a loaded ad shows, the copy waits for onInterstitialDismissed. Otherwise it
                 // happens at once in the else branch.
-                if (r.isAdLoaded() && r.show()) {
+                if (interstitialAd.isAdLoaded() && interstitialAd.show()) {
 
-                    r.setAdListener(new InterstitialAdListener() {
+                    interstitialAd.setAdListener(new InterstitialAdListener() {
                         // Set on dismissal, so that a failed reload copies nothing.
                         boolean dismissed;
                         @Override
@@ -110,8 +102,8 @@ public class App_mac_cute extends AppCompatActivity {
                         public void onInterstitialDismissed(Ad ad) {
                             dismissed = true;
                             // The text is read when the ad closes, not when the button was tapped,
-                            // so it reflects what F shows at that moment.
-                            String str = F.getText().toString();
+                            // so it reflects what copyText1 shows at that moment.
+                            String str = copyText1.getText().toString();
 
                             // An empty string copies nothing and shows no toast, but the reload
                             // below still runs.
@@ -119,7 +111,7 @@ public class App_mac_cute extends AppCompatActivity {
                                 // The label "text" only describes the clip. The copied content is
                                 // str.
                                 ClipData clip = ClipData.newPlainText("text", str);
-                                E.setPrimaryClip(clip);
+                                clipboardManager.setPrimaryClip(clip);
                                 // App_mac_cute.this is needed because a plain this here is the
                                 // anonymous listener, not a Context.
                                 Toast.makeText(App_mac_cute.this, "copied", Toast.LENGTH_SHORT).show();
@@ -154,11 +146,11 @@ public class App_mac_cute extends AppCompatActivity {
                 else {
                     // No ad is ready, so the text is copied at once. Empty text is skipped without
                     // a toast.
-                    String str = F.getText().toString();
+                    String str = copyText1.getText().toString();
 
                     if(!str.equals("")) {
                         ClipData clip = ClipData.newPlainText("text", str);
-                        E.setPrimaryClip(clip);
+                        clipboardManager.setPrimaryClip(clip);
                         Toast.makeText(App_mac_cute.this, "copied", Toast.LENGTH_SHORT).show();
                     }
 
@@ -166,13 +158,13 @@ public class App_mac_cute extends AppCompatActivity {
             }
         });
 
-        // w (btn_copy2) copies H (test2), with the same ad-then-copy flow as u.
-        w.setOnClickListener(new View.OnClickListener() {
+        // copyButton2 (btn_copy2) copies copyText2 (test2), with the same ad-then-copy flow as copyButton1.
+        copyButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                if (r.isAdLoaded() && r.show()) {
-                    r.setAdListener(new InterstitialAdListener() {
+                if (interstitialAd.isAdLoaded() && interstitialAd.show()) {
+                    interstitialAd.setAdListener(new InterstitialAdListener() {
                         // Set on dismissal, so that a failed reload copies nothing.
                         boolean dismissed;
                         @Override
@@ -182,11 +174,11 @@ public class App_mac_cute extends AppCompatActivity {
                         @Override
                         public void onInterstitialDismissed(Ad ad) {
                             dismissed = true;
-                            String str = H.getText().toString();
+                            String str = copyText2.getText().toString();
 
                             if(!str.equals("")) {
                                 ClipData clip = ClipData.newPlainText("text", str);
-                                E.setPrimaryClip(clip);
+                                clipboardManager.setPrimaryClip(clip);
                                 Toast.makeText(App_mac_cute.this, "copied", Toast.LENGTH_SHORT).show();
                             }
                             ad.loadAd();
@@ -215,11 +207,11 @@ public class App_mac_cute extends AppCompatActivity {
                     });
                 }
                 else {
-                    String str = H.getText().toString();
+                    String str = copyText2.getText().toString();
 
                     if(!str.equals("")) {
                         ClipData clip = ClipData.newPlainText("text", str);
-                        E.setPrimaryClip(clip);
+                        clipboardManager.setPrimaryClip(clip);
                         Toast.makeText(App_mac_cute.this, "copied", Toast.LENGTH_SHORT).show();
                     }
 
@@ -227,12 +219,12 @@ public class App_mac_cute extends AppCompatActivity {
             }
         });
 
-        // x (btn_copy3) copies I (test3), with the same flow.
-        x.setOnClickListener(new View.OnClickListener() {
+        // copyButton3 (btn_copy3) copies copyText3 (test3), with the same flow.
+        copyButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (r.isAdLoaded() && r.show()) {
-                    r.setAdListener(new InterstitialAdListener() {
+                if (interstitialAd.isAdLoaded() && interstitialAd.show()) {
+                    interstitialAd.setAdListener(new InterstitialAdListener() {
                         // Set on dismissal, so that a failed reload copies nothing.
                         boolean dismissed;
                         @Override
@@ -242,11 +234,11 @@ public class App_mac_cute extends AppCompatActivity {
                         @Override
                         public void onInterstitialDismissed(Ad ad) {
                             dismissed = true;
-                            String str = I.getText().toString();
+                            String str = copyText3.getText().toString();
 
                             if(!str.equals("")) {
                                 ClipData clip = ClipData.newPlainText("text", str);
-                                E.setPrimaryClip(clip);
+                                clipboardManager.setPrimaryClip(clip);
                                 Toast.makeText(App_mac_cute.this, "copied", Toast.LENGTH_SHORT).show();
                             }
                             ad.loadAd();
@@ -275,11 +267,11 @@ public class App_mac_cute extends AppCompatActivity {
                     });
                 }
                 else {
-                    String str = I.getText().toString();
+                    String str = copyText3.getText().toString();
 
                     if(!str.equals("")) {
                         ClipData clip = ClipData.newPlainText("text", str);
-                        E.setPrimaryClip(clip);
+                        clipboardManager.setPrimaryClip(clip);
                         Toast.makeText(App_mac_cute.this, "copied", Toast.LENGTH_SHORT).show();
                     }
 
@@ -288,13 +280,13 @@ public class App_mac_cute extends AppCompatActivity {
             }
         });
 
-        // y (btn_copy4) copies J (test4), with the same flow.
-        y.setOnClickListener(new View.OnClickListener() {
+        // copyButton4 (btn_copy4) copies copyText4 (test4), with the same flow.
+        copyButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                if (r.isAdLoaded() && r.show()) {
-                    r.setAdListener(new InterstitialAdListener() {
+                if (interstitialAd.isAdLoaded() && interstitialAd.show()) {
+                    interstitialAd.setAdListener(new InterstitialAdListener() {
                         // Set on dismissal, so that a failed reload copies nothing.
                         boolean dismissed;
                         @Override
@@ -304,11 +296,11 @@ public class App_mac_cute extends AppCompatActivity {
                         @Override
                         public void onInterstitialDismissed(Ad ad) {
                             dismissed = true;
-                            String str = J.getText().toString();
+                            String str = copyText4.getText().toString();
 
                             if(!str.equals("")) {
                                 ClipData clip = ClipData.newPlainText("text", str);
-                                E.setPrimaryClip(clip);
+                                clipboardManager.setPrimaryClip(clip);
                                 Toast.makeText(App_mac_cute.this, "copied", Toast.LENGTH_SHORT).show();
                             }
                             ad.loadAd();
@@ -337,11 +329,11 @@ public class App_mac_cute extends AppCompatActivity {
                     });
                 }
                 else {
-                    String str = J.getText().toString();
+                    String str = copyText4.getText().toString();
 
                     if(!str.equals("")) {
                         ClipData clip = ClipData.newPlainText("text", str);
-                        E.setPrimaryClip(clip);
+                        clipboardManager.setPrimaryClip(clip);
                         Toast.makeText(App_mac_cute.this, "copied", Toast.LENGTH_SHORT).show();
                     }
 
@@ -349,13 +341,13 @@ public class App_mac_cute extends AppCompatActivity {
             }
         });
 
-        // z (btn_copy5) copies K (test5), with the same flow.
-        z.setOnClickListener(new View.OnClickListener() {
+        // copyButton5 (btn_copy5) copies copyText5 (test5), with the same flow.
+        copyButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                if (r.isAdLoaded() && r.show()) {
-                    r.setAdListener(new InterstitialAdListener() {
+                if (interstitialAd.isAdLoaded() && interstitialAd.show()) {
+                    interstitialAd.setAdListener(new InterstitialAdListener() {
                         // Set on dismissal, so that a failed reload copies nothing.
                         boolean dismissed;
                         @Override
@@ -365,11 +357,11 @@ public class App_mac_cute extends AppCompatActivity {
                         @Override
                         public void onInterstitialDismissed(Ad ad) {
                             dismissed = true;
-                            String str = K.getText().toString();
+                            String str = copyText5.getText().toString();
 
                             if(!str.equals("")) {
                                 ClipData clip = ClipData.newPlainText("text", str);
-                                E.setPrimaryClip(clip);
+                                clipboardManager.setPrimaryClip(clip);
                                 Toast.makeText(App_mac_cute.this, "copied", Toast.LENGTH_SHORT).show();
                             }
                             ad.loadAd();
@@ -398,11 +390,11 @@ public class App_mac_cute extends AppCompatActivity {
                     });
                 }
                 else {
-                    String str = K.getText().toString();
+                    String str = copyText5.getText().toString();
 
                     if(!str.equals("")) {
                         ClipData clip = ClipData.newPlainText("text", str);
-                        E.setPrimaryClip(clip);
+                        clipboardManager.setPrimaryClip(clip);
                         Toast.makeText(App_mac_cute.this, "copied", Toast.LENGTH_SHORT).show();
                     }
 
@@ -410,12 +402,12 @@ public class App_mac_cute extends AppCompatActivity {
             }
         });
 
-        // A (btn_copy6) copies L (test6), with the same flow.
-        A.setOnClickListener(new View.OnClickListener() {
+        // copyButton6 (btn_copy6) copies copyText6 (test6), with the same flow.
+        copyButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (r.isAdLoaded() && r.show()) {
-                    r.setAdListener(new InterstitialAdListener() {
+                if (interstitialAd.isAdLoaded() && interstitialAd.show()) {
+                    interstitialAd.setAdListener(new InterstitialAdListener() {
                         // Set on dismissal, so that a failed reload copies nothing.
                         boolean dismissed;
                         @Override
@@ -425,11 +417,11 @@ public class App_mac_cute extends AppCompatActivity {
                         @Override
                         public void onInterstitialDismissed(Ad ad) {
                             dismissed = true;
-                            String str = L.getText().toString();
+                            String str = copyText6.getText().toString();
 
                             if(!str.equals("")) {
                                 ClipData clip = ClipData.newPlainText("text", str);
-                                E.setPrimaryClip(clip);
+                                clipboardManager.setPrimaryClip(clip);
                                 Toast.makeText(App_mac_cute.this, "copied", Toast.LENGTH_SHORT).show();
                             }
                             ad.loadAd();
@@ -458,11 +450,11 @@ public class App_mac_cute extends AppCompatActivity {
                     });
                 }
                 else {
-                    String str = L.getText().toString();
+                    String str = copyText6.getText().toString();
 
                     if(!str.equals("")) {
                         ClipData clip = ClipData.newPlainText("text", str);
-                        E.setPrimaryClip(clip);
+                        clipboardManager.setPrimaryClip(clip);
                         Toast.makeText(App_mac_cute.this, "copied", Toast.LENGTH_SHORT).show();
                     }
 
@@ -470,12 +462,12 @@ public class App_mac_cute extends AppCompatActivity {
             }
         });
 
-        // B (btn_copy7) copies M (test7), with the same flow.
-        B.setOnClickListener(new View.OnClickListener() {
+        // copyButton7 (btn_copy7) copies copyText7 (test7), with the same flow.
+        copyButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (r.isAdLoaded() && r.show()) {
-                    r.setAdListener(new InterstitialAdListener() {
+                if (interstitialAd.isAdLoaded() && interstitialAd.show()) {
+                    interstitialAd.setAdListener(new InterstitialAdListener() {
                         // Set on dismissal, so that a failed reload copies nothing.
                         boolean dismissed;
                         @Override
@@ -485,11 +477,11 @@ public class App_mac_cute extends AppCompatActivity {
                         @Override
                         public void onInterstitialDismissed(Ad ad) {
                             dismissed = true;
-                            String str = M.getText().toString();
+                            String str = copyText7.getText().toString();
 
                             if(!str.equals("")) {
                                 ClipData clip = ClipData.newPlainText("text", str);
-                                E.setPrimaryClip(clip);
+                                clipboardManager.setPrimaryClip(clip);
                                 Toast.makeText(App_mac_cute.this, "copied", Toast.LENGTH_SHORT).show();
                             }
                             ad.loadAd();
@@ -518,11 +510,11 @@ public class App_mac_cute extends AppCompatActivity {
                     });
                 }
                 else {
-                    String str = M.getText().toString();
+                    String str = copyText7.getText().toString();
 
                     if(!str.equals("")) {
                         ClipData clip = ClipData.newPlainText("text", str);
-                        E.setPrimaryClip(clip);
+                        clipboardManager.setPrimaryClip(clip);
                         Toast.makeText(App_mac_cute.this, "copied", Toast.LENGTH_SHORT).show();
                     }
 
@@ -530,12 +522,12 @@ public class App_mac_cute extends AppCompatActivity {
             }
         });
 
-        // C (btn_copy8) copies N (test8), with the same flow.
-        C.setOnClickListener(new View.OnClickListener() {
+        // copyButton8 (btn_copy8) copies copyText8 (test8), with the same flow.
+        copyButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (r.isAdLoaded() && r.show()) {
-                    r.setAdListener(new InterstitialAdListener() {
+                if (interstitialAd.isAdLoaded() && interstitialAd.show()) {
+                    interstitialAd.setAdListener(new InterstitialAdListener() {
                         // Set on dismissal, so that a failed reload copies nothing.
                         boolean dismissed;
                         @Override
@@ -545,11 +537,11 @@ public class App_mac_cute extends AppCompatActivity {
                         @Override
                         public void onInterstitialDismissed(Ad ad) {
                             dismissed = true;
-                            String str = N.getText().toString();
+                            String str = copyText8.getText().toString();
 
                             if(!str.equals("")) {
                                 ClipData clip = ClipData.newPlainText("text", str);
-                                E.setPrimaryClip(clip);
+                                clipboardManager.setPrimaryClip(clip);
                                 Toast.makeText(App_mac_cute.this, "copied", Toast.LENGTH_SHORT).show();
                             }
                             ad.loadAd();
@@ -578,11 +570,11 @@ public class App_mac_cute extends AppCompatActivity {
                     });
                 }
                 else {
-                    String str = N.getText().toString();
+                    String str = copyText8.getText().toString();
 
                     if(!str.equals("")) {
                         ClipData clip = ClipData.newPlainText("text", str);
-                        E.setPrimaryClip(clip);
+                        clipboardManager.setPrimaryClip(clip);
                         Toast.makeText(App_mac_cute.this, "copied", Toast.LENGTH_SHORT).show();
                     }
 
@@ -590,13 +582,13 @@ public class App_mac_cute extends AppCompatActivity {
             }
         });
 
-        // D (btn_copy9) copies O (test9), with the same flow.
-        D.setOnClickListener(new View.OnClickListener() {
+        // copyButton9 (btn_copy9) copies copyText9 (test9), with the same flow.
+        copyButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                if (r.isAdLoaded() && r.show()) {
-                    r.setAdListener(new InterstitialAdListener() {
+                if (interstitialAd.isAdLoaded() && interstitialAd.show()) {
+                    interstitialAd.setAdListener(new InterstitialAdListener() {
                         // Set on dismissal, so that a failed reload copies nothing.
                         boolean dismissed;
                         @Override
@@ -606,11 +598,11 @@ public class App_mac_cute extends AppCompatActivity {
                         @Override
                         public void onInterstitialDismissed(Ad ad) {
                             dismissed = true;
-                            String str = O.getText().toString();
+                            String str = copyText9.getText().toString();
 
                             if(!str.equals("")) {
                                 ClipData clip = ClipData.newPlainText("text", str);
-                                E.setPrimaryClip(clip);
+                                clipboardManager.setPrimaryClip(clip);
                                 Toast.makeText(App_mac_cute.this, "copied", Toast.LENGTH_SHORT).show();
                             }
                             ad.loadAd();
@@ -639,11 +631,11 @@ public class App_mac_cute extends AppCompatActivity {
                     });
                 }
                 else {
-                    String str = O.getText().toString();
+                    String str = copyText9.getText().toString();
 
                     if(!str.equals("")) {
                         ClipData clip = ClipData.newPlainText("text", str);
-                        E.setPrimaryClip(clip);
+                        clipboardManager.setPrimaryClip(clip);
                         Toast.makeText(App_mac_cute.this, "copied", Toast.LENGTH_SHORT).show();
                     }
 
@@ -651,14 +643,13 @@ public class App_mac_cute extends AppCompatActivity {
             }
         });
 
-        // v (btn_copy10) copies G (test10). Here the onClick parameter named v hides this very
-        // field, and the handler does not use it.
-        v.setOnClickListener(new View.OnClickListener() {
+        // copyButton10 (btn_copy10) copies copyText10 (test10), with the same flow.
+        copyButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                if (r.isAdLoaded() && r.show()) {
-                    r.setAdListener(new InterstitialAdListener() {
+                if (interstitialAd.isAdLoaded() && interstitialAd.show()) {
+                    interstitialAd.setAdListener(new InterstitialAdListener() {
                         // Set on dismissal, so that a failed reload copies nothing.
                         boolean dismissed;
                         @Override
@@ -668,11 +659,11 @@ public class App_mac_cute extends AppCompatActivity {
                         @Override
                         public void onInterstitialDismissed(Ad ad) {
                             dismissed = true;
-                            String str = G.getText().toString();
+                            String str = copyText10.getText().toString();
 
                             if(!str.equals("")) {
                                 ClipData clip = ClipData.newPlainText("text", str);
-                                E.setPrimaryClip(clip);
+                                clipboardManager.setPrimaryClip(clip);
                                 Toast.makeText(App_mac_cute.this, "copied", Toast.LENGTH_SHORT).show();
                             }
                             ad.loadAd();
@@ -701,11 +692,11 @@ public class App_mac_cute extends AppCompatActivity {
                     });
                 }
                 else {
-                    String str = G.getText().toString();
+                    String str = copyText10.getText().toString();
 
                     if(!str.equals("")) {
                         ClipData clip = ClipData.newPlainText("text", str);
-                        E.setPrimaryClip(clip);
+                        clipboardManager.setPrimaryClip(clip);
                         Toast.makeText(App_mac_cute.this, "copied", Toast.LENGTH_SHORT).show();
                     }
 
@@ -717,8 +708,8 @@ public class App_mac_cute extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
-        if (t.getParent() != null) {
-            t.removeView(s);// <-- t is the parent of the `AdView`
+        if (bannerContainer.getParent() != null) {
+            bannerContainer.removeView(adView);// <-- bannerContainer is the parent of the `AdView`
         }
     }
 
@@ -726,8 +717,8 @@ public class App_mac_cute extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        if (s.getParent() == null) {
-            t.addView(s);
+        if (adView.getParent() == null) {
+            bannerContainer.addView(adView);
         }
     }
 }
