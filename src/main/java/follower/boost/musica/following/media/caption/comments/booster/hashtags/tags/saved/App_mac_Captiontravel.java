@@ -3,6 +3,8 @@ package follower.boost.musica.following.media.caption.comments.booster.hashtags.
 import android.annotation.SuppressLint;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -73,10 +75,7 @@ public class App_mac_Captiontravel extends AppCompatActivity {
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.app_mac_activity_captiontravel);
-      // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, passed as a bare int. The WrongConstant
-      // suppression on this method exists because of that literal; using the named constant would
-      // let it go.
-      this.setRequestedOrientation(1);
+      this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
       this.adHelper = new AdManager(this);
       this.interstitialAd = AdManager.interstitialAd;
       this.adView = AdManager.adView;
@@ -108,9 +107,8 @@ public class App_mac_Captiontravel extends AppCompatActivity {
       this.copyButton10 = this.findViewById(R.id.btn_copy10);
       this.copyButton11 = this.findViewById(R.id.btn_copy11);
       this.copyButton12 = this.findViewById(R.id.btn_copy12);
-      // "clipboard" is the value of Context.CLIPBOARD_SERVICE. The manager is fetched once and
-      // shared by all twelve listeners.
-      this.clipboardManager = (ClipboardManager)this.getSystemService("clipboard");
+      // The manager is fetched once and shared by all twelve listeners.
+      this.clipboardManager = (ClipboardManager)this.getSystemService(Context.CLIPBOARD_SERVICE);
       this.copyButton1.setOnClickListener(new View.OnClickListener() {
          public void onClick(View v) {
             // If an interstitial is ready and shows, the copy is deferred until the user dismisses it.

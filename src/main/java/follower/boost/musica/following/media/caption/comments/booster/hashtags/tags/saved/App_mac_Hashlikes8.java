@@ -3,6 +3,8 @@ package follower.boost.musica.following.media.caption.comments.booster.hashtags.
 import android.annotation.SuppressLint;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -38,9 +40,8 @@ public class App_mac_Hashlikes8 extends AppCompatActivity {
         super.onCreate(bundle);
         // Must run before any findViewById, which would otherwise return null.
         setContentView(R.layout.app_mac_activity_hashlikes8);
-        this.clipboardManager = (ClipboardManager) getSystemService("clipboard");
-        // 1 is portrait; the raw int is why WrongConstant is suppressed.
-        setRequestedOrientation(1);
+        this.clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         this.adHelper = new AdManager(this);
         this.interstitialAd = adHelper.interstitialAd;
         /*********************************Start Banner Ads*****************************************/
@@ -74,7 +75,7 @@ public class App_mac_Hashlikes8 extends AppCompatActivity {
                                 // With an ad showing, the copy waits for dismissal, or for onError
                                 // when the ad fails to show.
                                 App_mac_Hashlikes8.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copiedText));
-                                Toast.makeText(App_mac_Hashlikes8.this, "copied", 0).show();
+                                Toast.makeText(App_mac_Hashlikes8.this, "copied", Toast.LENGTH_SHORT).show();
                                 // Reloads the same interstitial for the next click; until it has
                                 // loaded, clicks copy directly.
                                 ad.loadAd();
@@ -99,9 +100,9 @@ public class App_mac_Hashlikes8 extends AppCompatActivity {
                         });
                     }
                     else {
-                        // No ad ready, so copy at once; toast duration 0 is LENGTH_SHORT.
+                        // No ad ready, so copy at once.
                         App_mac_Hashlikes8.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copiedText));
-                        Toast.makeText(App_mac_Hashlikes8.this, "copied", 0).show();
+                        Toast.makeText(App_mac_Hashlikes8.this, "copied", Toast.LENGTH_SHORT).show();
                     }
                 }
 

@@ -3,6 +3,8 @@ package follower.boost.musica.following.media.caption.comments.booster.hashtags.
 import android.annotation.SuppressLint;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -47,9 +49,8 @@ public class App_mac_Hashlikes9 extends AppCompatActivity {
         adContainer.addView(bannerAd );
         bannerAd.loadAd();
         /*********************************End Banner Ads*******************************************/
-        this.clipboardManager = (ClipboardManager) getSystemService("clipboard");
-        // 1 is portrait; the raw int is why WrongConstant is suppressed.
-        setRequestedOrientation(1);
+        this.clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         this.sourceText = (TextView) findViewById(R.id.test);
         this.copyButton = (Button) findViewById(R.id.btn_copy);
         this.copyButton.setOnClickListener(new View.OnClickListener() {
@@ -74,7 +75,7 @@ public class App_mac_Hashlikes9 extends AppCompatActivity {
                                 // With an ad showing, the copy waits for dismissal, or for onError
                                 // when the ad fails to show.
                                 App_mac_Hashlikes9.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copiedText));
-                                Toast.makeText(App_mac_Hashlikes9.this, "copied", 0).show();
+                                Toast.makeText(App_mac_Hashlikes9.this, "copied", Toast.LENGTH_SHORT).show();
                                 // Reloads the same interstitial for the next click; until it has
                                 // loaded, clicks copy directly.
                                 ad.loadAd();
@@ -99,9 +100,9 @@ public class App_mac_Hashlikes9 extends AppCompatActivity {
                         });
                     }
                     else {
-                        // No ad ready, so copy at once; toast duration 0 is LENGTH_SHORT.
+                        // No ad ready, so copy at once.
                         App_mac_Hashlikes9.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", copiedText));
-                        Toast.makeText(App_mac_Hashlikes9.this, "copied", 0).show();
+                        Toast.makeText(App_mac_Hashlikes9.this, "copied", Toast.LENGTH_SHORT).show();
                     }
                 }
 

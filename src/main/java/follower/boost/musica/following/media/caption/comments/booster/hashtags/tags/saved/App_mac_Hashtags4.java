@@ -3,6 +3,8 @@ package follower.boost.musica.following.media.caption.comments.booster.hashtags.
 import android.annotation.SuppressLint;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -48,9 +50,8 @@ public class App_mac_Hashtags4 extends AppCompatActivity {
         this.adViewHome1 = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         ((LinearLayout) findViewById(R.id.banner_container)).addView(this.adViewHome1);
         this.adViewHome1.loadAd();
-        this.clipboardManager = (ClipboardManager) getSystemService("clipboard");
-        // 1 means portrait; this raw int and the Toast's 0 are why WrongConstant is suppressed.
-        setRequestedOrientation(1);
+        this.clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         this.textView = (TextView) findViewById(R.id.test);
         this.copyButton = (Button) findViewById(R.id.btn_copy);
         this.copyButton.setOnClickListener(new View.OnClickListener() {
@@ -90,7 +91,7 @@ public class App_mac_Hashtags4 extends AppCompatActivity {
                             String hashtag = App_mac_Hashtags4.this.textView.getText().toString();
                             if (!hashtag.equals("")) {
                                 App_mac_Hashtags4.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtag));
-                                Toast.makeText(App_mac_Hashtags4.this, "copied", 0).show();
+                                Toast.makeText(App_mac_Hashtags4.this, "copied", Toast.LENGTH_SHORT).show();
                             }
                             // Reloads even when nothing was copied, so a later click can show an
                             // ad again.
@@ -109,7 +110,7 @@ public class App_mac_Hashtags4 extends AppCompatActivity {
                 String hashtag = App_mac_Hashtags4.this.textView.getText().toString();
                 if (!hashtag.equals("")) {
                     App_mac_Hashtags4.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtag));
-                    Toast.makeText(App_mac_Hashtags4.this, "copied", 0).show();
+                    Toast.makeText(App_mac_Hashtags4.this, "copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });

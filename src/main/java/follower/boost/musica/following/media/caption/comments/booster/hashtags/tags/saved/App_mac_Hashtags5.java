@@ -3,6 +3,8 @@ package follower.boost.musica.following.media.caption.comments.booster.hashtags.
 import android.annotation.SuppressLint;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -43,9 +45,8 @@ public class App_mac_Hashtags5 extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.app_mac_activity_hashtags5);
-        this.clipboardManager = (ClipboardManager) getSystemService("clipboard");
-        // 1 is portrait; raw ints here and in the Toast call need the WrongConstant suppression.
-        setRequestedOrientation(1);
+        this.clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         this.adViewHome1 = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         ((LinearLayout) findViewById(R.id.banner_container)).addView(this.adViewHome1);
         this.adViewHome1.loadAd();
@@ -90,7 +91,7 @@ public class App_mac_Hashtags5 extends AppCompatActivity {
                             String hashtag = App_mac_Hashtags5.this.textView.getText().toString();
                             if (!hashtag.equals("")) {
                                 App_mac_Hashtags5.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtag));
-                                Toast.makeText(App_mac_Hashtags5.this, "copied", 0).show();
+                                Toast.makeText(App_mac_Hashtags5.this, "copied", Toast.LENGTH_SHORT).show();
                             }
                             // Runs whether or not anything was copied, so the next click can show
                             // an ad again.
@@ -109,7 +110,7 @@ public class App_mac_Hashtags5 extends AppCompatActivity {
                 String hashtag = App_mac_Hashtags5.this.textView.getText().toString();
                 if (!hashtag.equals("")) {
                     App_mac_Hashtags5.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtag));
-                    Toast.makeText(App_mac_Hashtags5.this, "copied", 0).show();
+                    Toast.makeText(App_mac_Hashtags5.this, "copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });

@@ -3,6 +3,8 @@ package follower.boost.musica.following.media.caption.comments.booster.hashtags.
 import android.annotation.SuppressLint;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -41,9 +43,8 @@ public class App_mac_Hashtags6 extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.app_mac_activity_hashtags6);
-        this.clipboardManager = (ClipboardManager) getSystemService("clipboard");
-        // 1 means portrait; this raw int and the Toast's 0 are why WrongConstant is suppressed.
-        setRequestedOrientation(1);
+        this.clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         this.adManager = new AdManager(this);
         // Read once at creation; a later reassignment of AdManager.interstitialAd is not seen
         // here.
@@ -90,7 +91,7 @@ public class App_mac_Hashtags6 extends AppCompatActivity {
                             String hashtag = App_mac_Hashtags6.this.textView.getText().toString();
                             if (!hashtag.equals("")) {
                                 App_mac_Hashtags6.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtag));
-                                Toast.makeText(App_mac_Hashtags6.this, "copied", 0).show();
+                                Toast.makeText(App_mac_Hashtags6.this, "copied", Toast.LENGTH_SHORT).show();
                             }
                             // Reloads even if the text was empty, so a later click can show an ad.
                             ad.loadAd();
@@ -109,7 +110,7 @@ public class App_mac_Hashtags6 extends AppCompatActivity {
                 String hashtag = App_mac_Hashtags6.this.textView.getText().toString();
                 if (!hashtag.equals("")) {
                     App_mac_Hashtags6.this.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", hashtag));
-                    Toast.makeText(App_mac_Hashtags6.this, "copied", 0).show();
+                    Toast.makeText(App_mac_Hashtags6.this, "copied", Toast.LENGTH_SHORT).show();
                 }
             }
         });
