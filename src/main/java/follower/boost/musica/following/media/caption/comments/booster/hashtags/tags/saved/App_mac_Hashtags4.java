@@ -37,7 +37,7 @@ public class App_mac_Hashtags4 extends AppCompatActivity {
 
     public InterstitialAd interstitialAd;
     public AdManager adManager;
-    public AdView adViewHome1;
+    public AdView bannerAdView;
 
     @Override
     @SuppressLint({"WrongConstant"})
@@ -47,9 +47,9 @@ public class App_mac_Hashtags4 extends AppCompatActivity {
         this.adManager = new AdManager(this);
         // Read once; a later reassignment of AdManager.interstitialAd is not seen by this screen.
         this.interstitialAd = AdManager.interstitialAd;
-        this.adViewHome1 = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        ((LinearLayout) findViewById(R.id.banner_container)).addView(this.adViewHome1);
-        this.adViewHome1.loadAd();
+        this.bannerAdView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        ((LinearLayout) findViewById(R.id.banner_container)).addView(this.bannerAdView);
+        this.bannerAdView.loadAd();
         this.clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         this.textView = (TextView) findViewById(R.id.test);
@@ -119,7 +119,7 @@ public class App_mac_Hashtags4 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         // The banner was made for this screen alone, so it is released with it.
-        this.adViewHome1.destroy();
+        this.bannerAdView.destroy();
         super.onDestroy();
     }
 }

@@ -31,7 +31,7 @@ import followers.boost.following.fansandfollower.musica.media.caption.hashtags.t
 public class App_mac_Hashtags6 extends AppCompatActivity {
 
     public Button copyButton;
-    public AdView adViewHome1;
+    public AdView bannerAdView;
     public ClipboardManager clipboardManager;
     public InterstitialAd interstitialAd;
     public AdManager adManager;
@@ -49,9 +49,9 @@ public class App_mac_Hashtags6 extends AppCompatActivity {
         // Read once at creation; a later reassignment of AdManager.interstitialAd is not seen
         // here.
         this.interstitialAd = AdManager.interstitialAd;
-        this.adViewHome1 = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        ((LinearLayout) findViewById(R.id.banner_container)).addView(this.adViewHome1);
-        this.adViewHome1.loadAd();
+        this.bannerAdView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        ((LinearLayout) findViewById(R.id.banner_container)).addView(this.bannerAdView);
+        this.bannerAdView.loadAd();
         this.textView = (TextView) findViewById(R.id.test);
         this.copyButton = (Button) findViewById(R.id.btn_copy);
         this.copyButton.setOnClickListener(new View.OnClickListener() {
@@ -119,7 +119,7 @@ public class App_mac_Hashtags6 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         // The banner was made for this screen alone, so it is released with it.
-        this.adViewHome1.destroy();
+        this.bannerAdView.destroy();
         super.onDestroy();
     }
 }
