@@ -54,7 +54,6 @@ public class App_mac_Deshboard extends AppCompatActivity {
 
         adHelper.initialize();
         adHelper.loadAds();
-        getPackageName();
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // Rating prompt thresholds: install age, launch count, remind interval. monitor() stores the

@@ -25,10 +25,9 @@ public class App_mac_SplashActivity extends AppCompatActivity {
         setContentView(R.layout.app_mac_activity_splash);
         ImageView splashImage = (ImageView) findViewById(R.id.img_splash);
         this.adManager = new AdManager(this);
-        AdManager adManager = this.adManager;
         // The interstitial is kept in a static field and reused by the other screens, so it is
         // made with the application context, which outlives this activity
-        AdManager.interstitialAd = new InterstitialAd(adManager.context.getApplicationContext(), "YOUR_INTERSTITIAL_PLACEMENT_ID");
+        AdManager.interstitialAd = new InterstitialAd(this.adManager.context.getApplicationContext(), "YOUR_INTERSTITIAL_PLACEMENT_ID");
         AdManager.interstitialAd.loadAd();
         this.adManager.initialize();
         this.adManager.loadAds();
