@@ -49,8 +49,7 @@ public class App_mac_cute extends AppCompatActivity {
 
 
         // interstitialAd and adView are only set from this point on. Every click handler checks
-        // interstitialAd, so this must run
-        // before the listeners are attached.
+        // interstitialAd, so this must run before the listeners are attached.
         adManager =new AdManager(this);
         interstitialAd=adManager.interstitialAd;
         adView=adManager.bannerAdView;
